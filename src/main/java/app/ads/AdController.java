@@ -1,0 +1,195 @@
+package app.ads;
+
+import a5.s_2;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.billing.ReleaseTask;
+import app.interstitial.InterstitialScheduler;
+import app.monetization.CoinsManager;
+
+import c2.e_2;
+
+import com.meldaria.videogamesquiz.GuessImageByLetterActivity;
+
+import f2.v_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.ScheduledFuture;
+
+import z6.i_2;
+
+/**
+ * Five constructors reuse these three untyped fields. Each method casts them to what its matching
+ * constructor stored, so calling a method on an instance built by another constructor throws
+ * ClassCastException.
+ */
+public class AdController
+    implements r2.c_2, z6.d_2
+{
+    // What these three hold depends on the constructor that was used.
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    public AdController(Activity activity, CoinsManager coinsManager, InterstitialScheduler interstitialScheduler)
+    {
+        primary = activity;
+        secondary = coinsManager;
+        tertiary = interstitialScheduler;
+        // The owner is set before requestNext is called.
+        interstitialScheduler.owner = this;
+        interstitialScheduler.requestNext();
+    }
+
+    /**
+     * Nothing happens once ads are removed. In GuessImageByLetterActivity, a ready ad shows only
+     * when the stored count reaches 7: calls 1 to 6 return early and call 7 shows it. Other
+     * activities show a ready ad at once. A new ad is requested only when none is ready.
+     */
+    public void showInterstitialIfDue()
+    {
+        if(!((CoinsManager)secondary).hasRemovedAds())
+        {
+            if(((Activity)primary).getClass() == GuessImageByLetterActivity.class)
+            {
+
+                // The count persists in SharedPreferences. A missing key reads as 0, so the first
+                // call stores 1, and the count is raised even when no ad is ready.
+                int times = ((CoinsManager) secondary).preferences.getInt("videogamesquizquestionsnumberwithoutads", 0) + 1;
+
+                SharedPreferences.Editor preferencesEditor = ((CoinsManager) secondary).preferences.edit();
+                preferencesEditor.putInt("videogamesquizquestionsnumberwithoutads", times);
+                preferencesEditor.apply();
+
+                if(((InterstitialScheduler) tertiary).isReady())
+                {
+                    if(times < 7)
+                    {
+                        return;
+                    }
+
+                    ((InterstitialScheduler) tertiary).showAd();
+                    return;
+                }
+            }
+            else
+            {
+                if(((InterstitialScheduler) tertiary).isReady())
+                {
+                    ((InterstitialScheduler) tertiary).showAd();
+                    return;
+                }
+            }
+
+            ((InterstitialScheduler) tertiary).requestNext();
+        }
+    }
+
+    /**
+     * The count is reset only for GuessImageByLetterActivity, so the next ad there needs seven
+     * more calls.
+     */
+    public void onAdShown()
+    {
+        if(((Activity)primary).getClass() == GuessImageByLetterActivity.class)
+        {
+            SharedPreferences.Editor preferencesEditor = ((CoinsManager) secondary).preferences.edit();
+            preferencesEditor.putInt("videogamesquizquestionsnumberwithoutads", 0);
+            preferencesEditor.apply();
+        }
+
+        Log.d("VideoGamesQuiz", "The ad was shown.");
+    }
+
+    public AdController(com.android.billingclient.api.a_2 billingClient, Handler handler)
+    {
+        s_2.m(billingClient, "billingClient");
+        s_2.m(handler, "mainHandler");
+
+        this.secondary = billingClient;
+        this.tertiary  = handler;
+        // Listener set: duplicates are ignored and insertion order is kept.
+        this.primary = new LinkedHashSet();
+    }
+
+    public void addListener(Object obj)
+    {
+        ((Set)this.primary).add(obj);
+    }
+
+    /**
+     * Each removal that leaves the set empty posts a new ReleaseTask, including a removal from a
+     * set that was already empty. The task runs later on the handler's thread.
+     */
+    public void removeListener(Object obj)
+    {
+        s_2.m(obj, "listener");
+
+        ((Set)this.primary).remove(obj);
+        if(((Set)this.primary).size() == 0)
+            ((Handler)this.tertiary).post(new ReleaseTask(this));
+    }
+
+    @Override
+    public v_2<byte[]> g(v_2<Drawable> resource, e_2 options)
+    {
+        // BitmapDrawable is wrapped with the pool and sent to the first transcoder, and q2.c_2
+        // goes to the second unchanged. Any other drawable returns null.
+        Drawable drawable = resource.get();
+
+        if(drawable instanceof BitmapDrawable)
+            return ((r2.c_2)this.secondary).g(m2.d_2.c(((BitmapDrawable)drawable).getBitmap(), (g2.d_2)this.primary), options);
+        else if(drawable instanceof q2.c_2)
+            return ((r2.c_2)this.tertiary).g(resource, options);
+        else
+            return null;
+    }
+
+    public AdController(com.google.android.gms.cloudmessaging.a_2 map, String sliderSpecial, ScheduledFuture<?> future)
+    {
+        this.primary = map;
+        this.secondary = sliderSpecial;
+        this.tertiary = future;
+    }
+
+    @Override
+    public void d(i_2 task) {
+        com.google.android.gms.cloudmessaging.a_2 jobManager = (com.google.android.gms.cloudmessaging.a_2) this.primary;
+        String sliderId = (String) this.secondary;
+        ScheduledFuture<?> future = (ScheduledFuture) this.tertiary;
+
+        // The entry is removed under the lock on jobManager.a. cancel(false) then lets an already
+        // running task finish instead of interrupting it.
+        synchronized(jobManager.a) {
+            jobManager.a.remove(sliderId);
+        }
+
+        future.cancel(false);
+    }
+
+
+    public AdController(g2.d_2 bitmapPool, r2.c_2 transcoderFirst, r2.c_2 transcoderSecond)
+    {
+        this.primary = bitmapPool;
+        this.secondary = transcoderFirst;
+        this.tertiary = transcoderSecond;
+    }
+
+    public AdController(ViewPager2 viewPager2, androidx.viewpager2.widget.c_2 pageChangeCallback, RecyclerView recyclerView)
+    {
+        this.primary = viewPager2;
+        this.secondary = pageChangeCallback;
+        this.tertiary = recyclerView;
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.drive.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.Contents;
+import com.google.android.gms.drive.DriveId;
+import com.google.android.gms.drive.metadata.internal.MetadataBundle;
+import com.google.android.gms.internal.drive.zzw;
+
+import parcelutil.ParcelReader;
+
+/**
+ * Rebuilds a zzw from fields tagged with ids 2 to 9. Any field that is absent keeps its default of
+ * null, 0 or false. A repeated id overwrites the earlier value.
+ */
+public final class CreateFileRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int y = ParcelReader.readHeader(parcel);
+        Integer integer = null;
+        int i = 0;
+        int i2 = 0;
+        boolean z = false;
+        MetadataBundle metadataBundle = null;
+        Contents con = null;
+        String str = null;
+        DriveId driveId = null;
+        while (parcel.dataPosition() < y) {
+            int readInt = parcel.readInt();
+            // The char cast keeps only the low 16 bits, which are the field id. The full header
+            // still goes to each reader.
+            char c = (char) readInt;
+            if (c == 2) {
+                driveId = ParcelReader.readParcelable(parcel, readInt, DriveId.CREATOR);
+            } else if (c == 3) {
+                metadataBundle = ParcelReader.readParcelable(parcel, readInt, MetadataBundle.CREATOR);
+            } else if (c == 4) {
+                con = ParcelReader.readParcelable(parcel, readInt, Contents.CREATOR);
+            } else if (c == 5) {
+                integer = ParcelReader.readIntegerObject(parcel, readInt);
+            } else if (c == 6) {
+                z = ParcelReader.readBoolean(parcel, readInt);
+            } else if (c == 7) {
+                str = ParcelReader.readString(parcel, readInt);
+            } else if (c == 8) {
+                i = ParcelReader.readInt(parcel, readInt);
+            } else if (c != 9) {
+                // Unknown ids are skipped rather than rejected, so extra fields don't stop the
+                // read.
+                ParcelReader.skipField(parcel, readInt);
+            } else {
+                i2 = ParcelReader.readInt(parcel, readInt);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, y);
+        // Id 8 fills i and id 9 fills i2, in that argument order.
+        return new zzw(driveId, metadataBundle, con, integer, z, str, i, i2);
+    }
+
+    /**
+     * Parcelable.Creator requires this. The new array starts filled with nulls.
+     */
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzw[i];
+    }
+}

@@ -1,0 +1,68 @@
+package app.monetization;
+
+import com.meldaria.videogamesquiz.WebViewActivity;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles a langlinks response. It opens the article in activity.language if one is listed,
+ * otherwise the current activity.url.
+ */
+public class WikiLangLinksCallback implements x1.p_2.b_2<String> {
+    public final WebViewActivity activity;
+
+    public WikiLangLinksCallback(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(String s) {
+        try {
+            JSONObject json = new JSONObject(s);
+            JSONObject pagesObject = json.getJSONObject("query").getJSONObject("pages");
+
+            // Only the first entry in "pages" is checked.
+            if (pagesObject.keys().hasNext()) {
+                JSONObject firstPage = pagesObject.getJSONObject(pagesObject.keys().next());
+
+                // A page without langlinks throws JSONException, which falls back to the current
+                // url.
+                JSONArray array = firstPage.getJSONArray("langlinks");
+
+                //In this loop we look for a link to the same article in the wikipedia of the activity's language.
+                //If we find such a link, we load it instead of the current link.
+                boolean pageFoundInGivenLang = false;
+                String articleTitle;
+
+                for (int i = 0; i < array.length(); i++) {
+                    if (array.getJSONObject(i).getString("lang").equals(activity.language)) {
+                        // lang - the region code for the language in which we want to find a page.
+                        //title - is the name of the article in a desired language.
+                        articleTitle = array.getJSONObject(i).getString("*");
+
+                        // activity.url is overwritten, so later loads use the localized article.
+                        activity.url = "https://" + activity.language + ".wikipedia.org/wiki/" + articleTitle;
+
+                        activity.webView.loadUrl(activity.url);
+
+                        pageFoundInGivenLang = true;
+
+                        //found it, so break the loop!
+                        break;
+                    }
+                }
+
+                if (pageFoundInGivenLang) {
+                    return;
+                }
+            }
+
+            // Reached when there are no pages or no link in the wanted language.
+            activity.webView.loadUrl(activity.url);
+        } catch (JSONException e) {
+            activity.webView.loadUrl(activity.url);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.tasks;
+
+import com.android.billingclient.api.d_2;
+
+import java.util.List;
+
+public interface ResultListener {
+
+    /**
+     * items may be empty; one caller passes a new empty list.
+     */
+    void onResult(BillingResult result, List<d_2> items);
+}

@@ -1,0 +1,12 @@
+package app.tasks;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+/**
+ * Receives a billing result together with the updated purchase list.
+ */
+public interface l_2 {
+	void onPurchasesUpdated(e_2 billingResult, List<Purchase> list);
+}

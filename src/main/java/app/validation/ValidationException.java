@@ -1,0 +1,22 @@
+package app.validation;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+public class ValidationException extends Exception {
+
+    /**
+     * Leaves the detail message null.
+     */
+    @Deprecated
+    public ValidationException() {
+    }
+
+
+    /**
+     * Null or empty text throws IllegalArgumentException.
+     */
+    public ValidationException(final String s) {
+        super(Preconditions.checkNotEmpty(s, "Detail message must not be empty"));
+    }
+
+}

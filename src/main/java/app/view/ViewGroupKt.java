@@ -1,0 +1,37 @@
+package app.view;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+import a5.s_2;
+
+public final class ViewGroupKt {
+    /**
+     * getChildAt returns null outside 0..childCount-1. This turns that null into an exception
+     * carrying both numbers, for example "Index: 5, Size: 3".
+     */
+    public static final View getChildAtOrThrow(ViewGroup viewGroup, int index) {
+        s_2.m(viewGroup, "<this>");
+        View childAt = viewGroup.getChildAt(index);
+        if (childAt != null) {
+            return childAt;
+        }
+        throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + viewGroup.getChildCount());
+    }
+
+    public static final hd.f_2<View> children(final ViewGroup viewGroup) {
+        s_2.m(viewGroup, "<this>");
+        // Each iterator() call starts a fresh ViewGroupIterator at index 0, so the sequence can be
+        // walked more than once.
+        return new hd.f_2<View>() {
+            @Override
+            public Iterator<View> iterator() {
+                ViewGroup viewGroup2 = viewGroup;
+                s_2.m(viewGroup2, "<this>");
+                return new ViewGroupIterator(viewGroup2);
+            }
+        };
+    }
+}
