@@ -27,7 +27,7 @@ for aar in "$out"/aars/*.aar "$out"/aars-test/*.aar; do
   fi
   classes=$out/classes
   [ $test_only = yes ] && classes=$out/test-classes
-  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*' >/dev/null
+  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*' >/dev/null 2>&1
   [ $test_only = yes ] && continue
   if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
   if [ -s "$dir/R.txt" ]; then
