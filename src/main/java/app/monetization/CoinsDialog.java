@@ -57,7 +57,7 @@ public class CoinsDialog {
         dialog.show();
         String offerName = "coins";
         // Users with ads disabled are offered a different offering, "coins_when_ads_off".
-        if (this.coinsManager.isAdsDisabled()) offerName = "coins_when_ads_off";
+        if (this.coinsManager.hasRemovedAds()) offerName = "coins_when_ads_off";
         try {
             // Any exception here, such as Purchases not being configured, swaps the spinner for
             // the connect-to-internet text.

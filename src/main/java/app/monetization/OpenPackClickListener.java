@@ -43,10 +43,10 @@ public class OpenPackClickListener implements View.OnClickListener {
         // still opens.
         try {
             Activity activity = this.manager.activity;
-            GoogleSignInAccount googleSignInAccount = s4.a_2.b(activity);
-            Api.ClientKey<v5.f_2> clientKey = s5.c_2.a;
+            GoogleSignInAccount googleSignInAccount = signin.SignInAccounts.getLastSignedIn(activity);
+            Api.ClientKey<v5.f_2> clientKey = games.GamesApi.clientKey;
             Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
-            GoogleApi<s5.c_2.a_2> gamesClient = new s5.b_2(activity, s5.c_2.b(googleSignInAccount));
+            GoogleApi<games.GamesApi.GamesOptions> gamesClient = new games.EventsApiClient(activity, games.GamesApi.optionsFor(googleSignInAccount));
             gamesClient.d(1, new s5.l_2(this.productId, 1));
         } catch (Exception e) {
             // Some error

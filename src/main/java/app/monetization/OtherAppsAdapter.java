@@ -73,7 +73,7 @@ public class OtherAppsAdapter extends ArrayAdapter<OtherAppItem> implements View
             public void onClick(View v) {
                 GameHelper.playSound(1, getContext());
 
-                GameHelper.logEvent(analytics, "open_our_other_app_in_google_play", new j.x_2("id", otherAppItem.packageName));
+                GameHelper.logEvent(analytics, "open_our_other_app_in_google_play", new analytics.EventParam("id", otherAppItem.packageName));
 
                 Uri uri = Uri.parse("market://details?id=" + otherAppItem.packageName);
 
@@ -99,13 +99,9 @@ public class OtherAppsAdapter extends ArrayAdapter<OtherAppItem> implements View
 
         // Any exception while starting the logo load is ignored, and the row is still returned.
         try {
-            z1.g_2 requestManager = z1.b_2.d(getContext());
             // The logo file name is appended to a fixed base URL.
             String logoUrl = "https://quizapps.example/ourapps/" + otherAppItem.logoFileName;
-            z1.f_2<Drawable> requestBuilder = new z1.f_2<>(requestManager.b, requestManager, Drawable.class, requestManager.c);
-            requestBuilder.G = logoUrl;
-            requestBuilder.J = true;
-            ((z1.f_2) requestBuilder.e(R.drawable.ic_google_play)).t(viewHolder.appLogo);
+            com.bumptech.glide.Glide.with(getContext()).load(logoUrl).placeholder(R.drawable.ic_google_play).into(viewHolder.appLogo);
         } catch (Exception e) {
             // Some error
         }

@@ -134,7 +134,7 @@ public class PackListFragment extends Fragment implements GameTableNames {
         try {
             GoogleSignInAccount account = SignInAccounts.getLastSignedIn(getActivity());
             com.google.android.gms.common.internal.g_2.j(account, "GoogleSignInAccount must not be null");
-            com.google.android.gms.common.api.b_2 eventsClient = new EventsApiClient(getActivity(), GamesApi.optionsFor(account));
+            com.google.android.gms.common.api.GoogleApi eventsClient = new EventsApiClient(getActivity(), GamesApi.optionsFor(account));
             com.google.android.gms.common.api.c_2 apiClient = eventsClient.h;
             BasePendingResult result = apiClient.g(new LoadEventsCall(apiClient, true));
             ResultConversion.Converter<EventsLoader.LoadResult, EventList> converter = EventsApiClient.loadEventsConverter;

@@ -5,7 +5,7 @@ import com.meldaria.videogamesquiz.WebViewActivity;
 /**
  * When the request fails, the web view still loads the current activity.url.
  */
-public class WebViewErrorCallback implements x1.p_2.a_2 {
+public class WebViewErrorCallback implements com.android.volley.Response.ErrorListener {
     public final WebViewActivity activity;
 
     public WebViewErrorCallback(WebViewActivity activity) {
@@ -13,7 +13,7 @@ public class WebViewErrorCallback implements x1.p_2.a_2 {
     }
 
     @Override
-    public void a(x1.t_2 volleyError) {
+    public void onErrorResponse(com.android.volley.VolleyError volleyError) {
         activity.webView.loadUrl(activity.url);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Handles a langlinks response. It opens the article in activity.language if one is listed,
  * otherwise the current activity.url.
  */
-public class WikiLangLinksCallback implements x1.p_2.b_2<String> {
+public class WikiLangLinksCallback implements com.android.volley.Response.Listener<String> {
     public final WebViewActivity activity;
 
     public WikiLangLinksCallback(WebViewActivity activity) {
@@ -18,7 +18,7 @@ public class WikiLangLinksCallback implements x1.p_2.b_2<String> {
     }
 
     @Override
-    public void a(String s) {
+    public void onResponse(String s) {
         try {
             JSONObject json = new JSONObject(s);
             JSONObject pagesObject = json.getJSONObject("query").getJSONObject("pages");

@@ -25,7 +25,7 @@ import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesConfiguration;
 import com.yandex.mobile.ads.common.MobileAds;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d4.p0_2;
 
@@ -60,12 +60,12 @@ import java.util.Objects;
 
 import q5.b_2;
 
-import app.tasks.l0_2;
+import app.tasks.RunnableTask;
 
-import x1.o_2;
+import com.android.volley.RequestQueue;
 
 // Класс MainMenuActivity - это класс главного меню игры.
-public class MainMenuActivity extends d_2 implements GameTableNames
+public class MainMenuActivity extends AppCompatActivity implements GameTableNames
 {
     public DatabaseHelper mDBHelper;
     public SQLiteDatabase mDb;
@@ -85,7 +85,7 @@ public class MainMenuActivity extends d_2 implements GameTableNames
     // кнопка оценить игру
     public ImageButton rateButton;
 
-    public o_2 adLoader = null;
+    public RequestQueue adLoader = null;
 
     /**
      * Grants 50 coins at most once per calendar day. It compares the day of the year with the one
@@ -117,7 +117,7 @@ public class MainMenuActivity extends d_2 implements GameTableNames
             // format argument.
             int currentNumberOfCoins = 50;
             mainMenuActivity.coinManager.addCoins(currentNumberOfCoins);
-            mainMenuActivity.coinManager.dialogHelper.showDialog(mainMenuActivity,
+            mainMenuActivity.coinManager.dialogPresenter.show(mainMenuActivity,
                     mainMenuActivity.getString(R.string.congratulations),
                     mainMenuActivity.getString(
                             R.string.you_have_received_the_daily_coin_bonus,
@@ -147,7 +147,7 @@ public class MainMenuActivity extends d_2 implements GameTableNames
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
         try {
-            getSupportActionBar().f();
+            getSupportActionBar().hide();
         }
         catch (Exception e){}
 
@@ -202,7 +202,7 @@ public class MainMenuActivity extends d_2 implements GameTableNames
                     if (!ui.d.c.a(initFlag).booleanValue() && !adsSettingManager.b().endsWith("0")) {
                         p0_2.f("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsSettingManager.g = new ls0(adsSettingManager);
-                        d00.b.post(new l0_2(adsSettingManager, initializationListener));
+                        d00.b.post(new RunnableTask(adsSettingManager, initializationListener));
                     }
                 }
                 catch (RemoteException e) {
@@ -283,13 +283,13 @@ public class MainMenuActivity extends d_2 implements GameTableNames
             // wipe. Only the current language is stored.
             if (nameOfTheLanguageOfCur != null)
             {
-                // Game is cleared first, then every table in TABLE_NAMES, so no saved state is
+                // Game is cleared first, then every table in packTableNames, so no saved state is
                 // left in any table after a language change.
                 mDb.execSQL("update Game set g_current_game_state = ''");
 
-                for (int i = 0; i < GameTableNames.TABLE_NAMES.length; i++)
+                for (int i = 0; i < GameTableNames.packTableNames.length; i++)
                 {
-                    mDb.execSQL("update " + GameTableNames.TABLE_NAMES[i] +
+                    mDb.execSQL("update " + GameTableNames.packTableNames[i] +
                             " set g_current_game_state = ''");
                 }
             }
@@ -315,7 +315,7 @@ public class MainMenuActivity extends d_2 implements GameTableNames
         String percentageString = percentage + "%";
         percentageText.setText(percentageString);
         currentNumberText.setText(guessedQuestionsCount + "/" + questionsCount);
-        coinManager.updateBalance();
+        coinManager.refreshBalance();
         try {
             Handler progressHandler = new Handler();
             // The bonus check runs 600 ms after every resume on the main thread. Because of the
@@ -348,7 +348,7 @@ public class MainMenuActivity extends d_2 implements GameTableNames
         super.onStop();
 
         if (adLoader != null) {
-            adLoader.b("TagForOurAppsRequest");
+            adLoader.cancelAll("TagForOurAppsRequest");
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.monetization.GameTableNames;
 import app.monetization.GameHelper;
@@ -21,7 +21,7 @@ import app.monetization.ImageLoader;
  * Full-screen viewer for one game's image. The game id and guessed flag come from the launching
  * intent.
  */
-public class ScaledImageViewer extends BaseActivity implements GameTableNames {
+public class ScaledImageViewer extends AppCompatActivity implements GameTableNames {
 	
 	public int gameId;
 	public int isGuessed;
@@ -37,7 +37,7 @@ public class ScaledImageViewer extends BaseActivity implements GameTableNames {
   		getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
         // Any exception from the action bar call is ignored, so the viewer still opens.
         try {
-        	getSupportActionBar().f();
+        	getSupportActionBar().hide();
   		} catch(Exception e) { }
     
         setContentView(R.layout.activity_scaled_image_viewer);
@@ -47,7 +47,7 @@ public class ScaledImageViewer extends BaseActivity implements GameTableNames {
     	backFromScaledImageViewerImageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-		        GameHelper.recordAction(1, getApplicationContext());
+		        GameHelper.playSound(1, getApplicationContext());
 				finish();
 			}
 		});
@@ -67,7 +67,7 @@ public class ScaledImageViewer extends BaseActivity implements GameTableNames {
 		retryLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-		        GameHelper.recordAction(1, getApplicationContext());
+		        GameHelper.playSound(1, getApplicationContext());
 				// hide load fail screen first
 				retryLayout.setVisibility(LinearLayout.GONE);
 				// load image

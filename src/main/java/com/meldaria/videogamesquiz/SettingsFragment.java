@@ -7,12 +7,12 @@ import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.monetization.GameTableNames;
 import app.monetization.DatabaseHelper;
 
-import theme.ThemedContextWrapper;
+import android.view.ContextThemeWrapper;
 
 /**
  * Settings screen whose only handler asks for confirmation, then clears main game mode progress.
@@ -30,31 +30,31 @@ public class SettingsFragment extends PreferenceFragment {
 		clearAllProgressPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				b_2.a_2 builder = new b_2.a_2(
-						new ThemedContextWrapper(getActivity(), R.style.myAlertDialog));
+				AlertDialog.Builder builder = new AlertDialog.Builder(
+						new ContextThemeWrapper(getActivity(), R.style.myAlertDialog));
 		    	String message = 
 		    			getString(R.string.all_progress_in_the_main_game_mode_will_be_cleared_are_you_sure);
-		    	builder.a.f = message;
+		    	builder.setMessage(message);
 		    	// Choosing "no" closes the dialog and changes nothing.
-		    	builder.b(getString(R.string.no), new DialogInterface.OnClickListener() {
+		    	builder.setNegativeButton(getString(R.string.no), new DialogInterface.OnClickListener() {
 		    		public void onClick(DialogInterface dialog, int id) {			
 		    			// do nothing
 		    		}
 		    	});
-		    	builder.c(getString(R.string.yes), new DialogInterface.OnClickListener() {
+		    	builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
 		    		public void onClick(DialogInterface dialog, int id) {			
 		    			// delete progress
 		    			DatabaseHelper dbHelper = new DatabaseHelper(getActivity(), "games6.db");
 		    			SQLiteDatabase db = dbHelper.openDatabase();
 		    			// Progress is reset in the Game table and then in each table in
-		    			// TABLE_NAMES. Each of these tables needs both columns, or execSQL throws
+		    			// packTableNames. Each of these tables needs both columns, or execSQL throws
 		    			// partway through.
 		    			db.execSQL("update Game set g_is_guessed = 0");
 		    			db.execSQL("update Game set g_current_game_state = ''");
-		    			for (int i = 0; i < GameTableNames.TABLE_NAMES.length; ++i) {
-		    				db.execSQL("update " + GameTableNames.TABLE_NAMES[i] + " set " + 
+		    			for (int i = 0; i < GameTableNames.packTableNames.length; ++i) {
+		    				db.execSQL("update " + GameTableNames.packTableNames[i] + " set " + 
 		    						"g_is_guessed" + " = 0");
-		    				db.execSQL("update " + GameTableNames.TABLE_NAMES[i] + " set " + 
+		    				db.execSQL("update " + GameTableNames.packTableNames[i] + " set " + 
 		    						"g_current_game_state" + " = ''");
 		    			}
 		    			// A failed close is ignored so the confirmation toast still shows.
@@ -64,7 +64,7 @@ public class SettingsFragment extends PreferenceFragment {
 		    			Toast.makeText(getActivity(), getString(R.string.cleared), Toast.LENGTH_LONG).show();
 		    		}
 		    	});
-		    	builder.d();
+		    	builder.show();
 				return true;
 			}
 		});

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest (public API).
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}

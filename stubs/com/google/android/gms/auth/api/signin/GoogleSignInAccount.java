@@ -1,0 +1,8 @@
+// Stand-in for Google Sign-In's GoogleSignInAccount: the local account that signin.SignInAccounts signs in.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+    public final String id;
+
+    public GoogleSignInAccount(String id) {this.id = id;}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play Games' Event: an event id and its counter (n0 = getEventId).
+package com.google.android.gms.games.event;
+
+public class Event {
+    public final String id;
+    public final long value;
+
+    public Event(String id, long value) {
+        this.id = id;
+        this.value = value;
+    }
+
+    public String n0() {return id;}
+
+    public long getValue() {return value;}
+}

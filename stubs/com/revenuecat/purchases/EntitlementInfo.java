@@ -1,0 +1,8 @@
+// Stand-in for RevenueCat's EntitlementInfo: one entitlement, named like the product that grants it.
+package com.revenuecat.purchases;
+
+public class EntitlementInfo {
+    public final String identifier;
+
+    public EntitlementInfo(String identifier) {this.identifier = identifier;}
+}

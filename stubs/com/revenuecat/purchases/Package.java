@@ -1,0 +1,16 @@
+// Stand-in for RevenueCat's Package: one store product offered in an offering.
+package com.revenuecat.purchases;
+
+import com.revenuecat.purchases.models.StoreProduct;
+
+public class Package {
+    public final String identifier;
+    public final StoreProduct product;
+
+    public Package(String identifier, StoreProduct product) {
+        this.identifier = identifier;
+        this.product = product;
+    }
+
+    public StoreProduct getProduct() {return product;}
+}

@@ -1,0 +1,13 @@
+// Stand-in for RevenueCat's PurchasesError: why a call failed.
+package com.revenuecat.purchases;
+
+public class PurchasesError {
+    public final String message;
+
+    public PurchasesError(String message) {this.message = message;}
+
+    public String getMessage() {return message;}
+
+    @Override
+    public String toString() {return "PurchasesError: " + message;}
+}
