@@ -23,8 +23,8 @@ public final class ParcelReader {
      * Reads an object's header and returns the data position where its fields end.
      */
     public static int readHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        return parcel.dataPosition() + readSize(parcel, header);
+        int size = readSize(parcel, parcel.readInt());
+        return parcel.dataPosition() + size;
     }
 
     /**
