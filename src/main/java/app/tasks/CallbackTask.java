@@ -31,7 +31,7 @@ import ads.StatsListener;
 import ads.StringForwarder;
 import ads.SurfaceHost;
 import ads.SurfaceListener;
-import ads.TaskScheduler;
+import g6.om0;
 import ads.TextReceiver;
 import ads.WebViewHost;
 import ads.WebViewLoader;
@@ -104,7 +104,7 @@ public final class CallbackTask
     /**
      * The lock is stored in target and the handle in argument.
      */
-    public CallbackTask(MessageHandle messageHandle, LockObject lock) {
+    public CallbackTask(u_2 messageHandle, LockObject lock) {
         this.type = 2;
         this.argument = messageHandle;
         this.target = lock;
@@ -158,7 +158,7 @@ public final class CallbackTask
         this.argument = exception;
     }
 
-    public CallbackTask(TaskScheduler scheduler, i1_2 future) {
+    public CallbackTask(om0 scheduler, i1_2 future) {
         this.type = 11;
         this.target = scheduler;
         this.argument = future;
@@ -242,10 +242,10 @@ public final class CallbackTask
             case 0: {
                 com.android.billingclient.api.b_2 billingClient = (com.android.billingclient.api.b_2) target;
                 ResultListener listener = (ResultListener) argument;
-                EventLogger logger = billingClient.f;
+                w_2 logger = billingClient.f;
                 // The listener always receives this fixed result and a new empty list, and the
                 // event is logged before that.
-                BillingResult result = com.android.billingclient.api.g_2.m;
+                app.tasks.e_2 result = com.android.billingclient.api.g_2.m;
                 logger.log(BillingEvents.create(24, 7, result));
                 listener.onResult(result, new ArrayList<>());
                 return;
@@ -330,7 +330,7 @@ public final class CallbackTask
                 return;
             }
             case 11: {
-                TaskScheduler scheduler = (TaskScheduler) target;
+                om0 scheduler = (om0) target;
                 i1_2 future = (i1_2) argument;
                 // The future is not run here; a new TaskRunnable is handed to the scheduler's
                 // executor.

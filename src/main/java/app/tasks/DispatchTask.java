@@ -33,7 +33,7 @@ import adsutil.AdLog;
 
 import ads.AdLoadForwarder;
 import ads.AdUnitSettings;
-import ads.AdViewReporter;
+import g6.xh0;
 import ads.AdapterEntry;
 import ads.AdapterException;
 import ads.ErrorForwarder;
@@ -151,7 +151,7 @@ public class DispatchTask implements Runnable {
         this.target = bus;
     }
 
-    public DispatchTask(MessageHandle messageHandle, String s) {
+    public DispatchTask(u_2 messageHandle, String s) {
         this.kind = 3;
         this.argument = messageHandle;
         this.target = s;
@@ -217,7 +217,7 @@ public class DispatchTask implements Runnable {
         this.target = nativeAdAssetNames;
     }
 
-    public DispatchTask(AdViewReporter reporter, ViewGroup viewGroup) {
+    public DispatchTask(xh0 reporter, ViewGroup viewGroup) {
         this.kind = 11;
         this.target = reporter;
         this.argument = viewGroup;
@@ -252,7 +252,7 @@ public class DispatchTask implements Runnable {
                 com.android.billingclient.api.b_2 query = (com.android.billingclient.api.b_2) this.target;
                 SkuDetailsListener purchase = (SkuDetailsListener) this.argument;
                 query.f.log(BillingLogEvents.create(24, 8, com.android.billingclient.api.g_2.m));
-                purchase.onResponse(com.android.billingclient.api.g_2.m, null);
+                purchase.onSkuDetailsResponse(com.android.billingclient.api.g_2.m, null);
                 return;
             case 1:
                 com.google.android.gms.cloudmessaging.b_2 client = (com.google.android.gms.cloudmessaging.b_2) this.target;
@@ -437,7 +437,7 @@ public class DispatchTask implements Runnable {
                 }
                 return;
             case 11:
-                AdViewReporter viewReporter = (AdViewReporter) this.target;
+                xh0 viewReporter = (xh0) this.target;
                 boolean hasContainer = (ViewGroup) this.argument != null;
                 // Nothing is reported without a view. Formats 1 and 2 are reported under their own
                 // number, format 6 under both "2" and "1", and any other format not at all. The

@@ -9,5 +9,5 @@ public interface ResultListener {
     /**
      * items may be empty; one caller passes a new empty list.
      */
-    void onResult(BillingResult result, List<d_2> items);
+    void onResult(e_2 result, List<d_2> items);
 }

@@ -440,8 +440,8 @@ public final class RunnableTask implements Runnable {
             case 0: {
                 com.android.billingclient.api.b_2 billingClient = (com.android.billingclient.api.b_2) this.target;
                 p3.f_2 request = (p3.f_2) this.arg;
-                BillingLogger logger = billingClient.f;
-                BillingResult result = com.android.billingclient.api.g_2.m;
+                w_2 logger = billingClient.f;
+                e_2 result = com.android.billingclient.api.g_2.m;
 
                 // The billing result is logged and then reported to the acknowledge callback with
                 // request.c and request.d.
@@ -1082,7 +1082,7 @@ public final class RunnableTask implements Runnable {
                     client.g();
                     client.h();
                     zzq appMetadata = client.p(false);
-                    client.s(new ServiceBundleTask(client, appMetadata, bundle));
+                    client.s(new j0_2(client, appMetadata, bundle));
                 }
                 // n is set on this path as well as on the early return above, so it is marked
                 // whether or not measurement is enabled.
@@ -1194,7 +1194,7 @@ public final class RunnableTask implements Runnable {
         this.target = response;
     }
 
-    public RunnableTask(MessageHandle handle, o8_2 callback) {
+    public RunnableTask(u_2 handle, o8_2 callback) {
         this.kind = 7;
         this.arg = handle;
         this.target = callback;

@@ -236,7 +236,7 @@ public final class TaskDispatcher implements Runnable {
                 com.android.billingclient.api.b_2 billingClient = (com.android.billingclient.api.b_2) payload;
                 purchaseResponseListener = (k_2) extra;
                 w_2 billingLogger = billingClient.f;
-                w1.e_2 billingResult = com.android.billingclient.api.g_2.m;
+                app.tasks.e_2 billingResult = com.android.billingclient.api.g_2.m;
                 // The fixed result is logged before the listener is notified, and the listener
                 // always receives that same result with the r6.b_2.f list.
                 billingLogger.o(v.a_2.x(24, 9, billingResult));

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's decoder counters.
+package ads;
+
+public class DecoderStats { public int renderedFrames; }

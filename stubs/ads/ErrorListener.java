@@ -1,0 +1,4 @@
+// Stand-in for an error listener.
+package ads;
+
+public interface ErrorListener { void onError(Exception e); }

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's unseekable seek map.
+package ads;
+
+public class FixedSeekInfo implements SeekInfo {
+    public final long durationUs, startPosition;
+    public FixedSeekInfo(long durationUs, long startPosition) { this.durationUs = durationUs; this.startPosition = startPosition; }
+    @Override public long getDurationUs() { return durationUs; }
+    @Override public boolean isSeekable() { return false; }
+}

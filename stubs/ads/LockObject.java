@@ -1,0 +1,4 @@
+// Stand-in for a lock object.
+package ads;
+
+public class LockObject { }

@@ -1,0 +1,4 @@
+// Stand-in for Play services' success listener.
+package async;
+
+public interface SuccessListener { void onSuccess(Object result); }

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's media player video view (obfuscated name y00).
+package g6;
+
+public class y00 {
+    public static final java.util.Map<Integer, String> t = new java.util.HashMap<>();
+    public ks d;
+    public Integer s;
+    public com.google.android.gms.internal.ads.k1_2 q;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Firebase measurement's service connection.
+package measurement;
+
+public class RemoteConnection { public boolean connecting; public ServiceConnectionManager manager; }

@@ -1,0 +1,4 @@
+// Stand-in for Firebase measurement's service binder.
+package measurement;
+
+public class ServiceStub { public Engine engine; }

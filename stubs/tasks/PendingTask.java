@@ -1,0 +1,4 @@
+// Stand-in for Play services' task.
+package tasks;
+
+public class PendingTask { }

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's view listener and Play services messenger wrapper (obfuscated name a_2).
+package x0;
+
+import android.os.IBinder;
+import android.view.ViewGroup;
+
+public class a_2 {
+    public final Object a, b;
+    public a_2(IBinder binder) throws android.os.RemoteException { a = binder; b = null; }
+    public a_2(g6.hi0 view, ViewGroup container) { a = view; b = container; }
+}
