@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ResultTask<T> {
-    public boolean complete;
-    public T result;
-    public Exception exception;
-    public final List<CompletionListener<T>> listeners = new ArrayList<>();
+    private boolean complete;
+    private T result;
+    private Exception exception;
+    private final List<CompletionListener<T>> listeners = new ArrayList<>();
 
     public synchronized boolean isSuccessful() {return complete && exception == null;}
 
@@ -19,6 +19,8 @@ public class ResultTask<T> {
         if (exception != null) throw new IllegalStateException(exception);
         return result;
     }
+
+    public synchronized Exception getException() {return exception;}
 
     public synchronized ResultTask<T> addOnCompleteListener(CompletionListener<T> listener) {
         listeners.add(listener);
@@ -37,6 +39,7 @@ public class ResultTask<T> {
     }
 
     private void finish() {
+        if (complete) throw new IllegalStateException("Task is already complete");
         complete = true;
         for (CompletionListener<T> listener : listeners) post(listener);
     }

@@ -1,6 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource: owns the task it completes.
+// Stand-in for Play services' task completion source.
 package tasks;
 
-public class TaskSource<T> {
-    public final ResultTask<T> task = new ResultTask<>();
-}
+public class TaskSource<T> { public final ResultTask<T> task = new ResultTask<>(); }

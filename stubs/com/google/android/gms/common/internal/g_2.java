@@ -1,9 +1,8 @@
-// Stand-in for Play services' Preconditions under its obfuscated name g_2 (j = checkNotNull).
+// Stand-in for Play services' preconditions (obfuscated name g_2).
 package com.google.android.gms.common.internal;
 
-public final class g_2 {
-    public static <T> T j(T reference, Object errorMessage) {
-        if (reference == null) throw new NullPointerException(String.valueOf(errorMessage));
-        return reference;
-    }
+public class g_2 {
+    public static String f(String s) { if (android.text.TextUtils.isEmpty(s)) throw new IllegalArgumentException("Given String is empty or null"); return s; }
+    public static void e(String m) { if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) throw new IllegalStateException(m); }
+    public static <T> T j(T o, String m) { if (o == null) throw new NullPointerException(m); return o; }
 }
