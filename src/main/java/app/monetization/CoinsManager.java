@@ -95,6 +95,7 @@ public class CoinsManager {
 
     /** Opens the get-more-coins dialog. */
     public void showGetMoreCoins(FirebaseAnalytics analytics) {
+        new CoinsDialog(activity, analytics, this);
     }
 
     /** With every level open (and the lock off) no new level is announced. */

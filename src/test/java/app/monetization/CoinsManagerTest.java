@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.revenuecat.purchases.Package;
 import com.revenuecat.purchases.Purchases;
@@ -20,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.ads.GoogleRewardedVideo;
 
 /**
  * The coin balance and the purchase checks: coins are kept between screens, and a product counts
@@ -54,6 +59,20 @@ public class CoinsManagerTest {
         first.addCoins(10);
         second.refreshBalance();
         assertEquals("60", otherView.getText().toString());
+    }
+
+    @Test
+    public void notEnoughCoinsOffersAVideoThatGivesFifty() {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout anchor = new FrameLayout(screen);
+        screen.setContentView(anchor);
+        CoinsManager coinsManager = new CoinsManager(screen, new TextView(screen), new GoogleRewardedVideo(screen, "unit"), null);
+        coinsManager.showRewardedVideo(anchor, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(50, coinsManager.coinsBalance);
     }
 
     @Test

@@ -19,7 +19,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.monetization.GameHelper;
 
@@ -27,7 +27,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Класс MainActivitySeveralPictures - это класс активности, содержащей викторину с несколькими изображениями
-public class MainActivitySeveralPictures extends d_2 {
+public class MainActivitySeveralPictures extends AppCompatActivity {
 
     // разрешена ли только портретная ориентация (на телефонах)
     public boolean portraitOnly = true;
@@ -166,7 +166,7 @@ public class MainActivitySeveralPictures extends d_2 {
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
             getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
             try {
-                getSupportActionBar().f();
+                getSupportActionBar().hide();
             }
             catch (Exception e){}
         }
@@ -174,8 +174,8 @@ public class MainActivitySeveralPictures extends d_2 {
 
         if (GameHelper.displayMode != 1)
         {
-            getSupportActionBar().n(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //установить значения настроек по умолчанию

@@ -8,8 +8,10 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import app.monetization.GameHelper;
 import app.monetization.WebViewErrorCallback;
@@ -51,7 +53,8 @@ public class WebViewActivity extends AppCompatActivity {
                 .appendQueryParameter("titles", title)
                 .build().toString();
 
-        requestQueue = Volley.newRequestQueue(this);
+        requestQueue = new RequestQueue(new DiskBasedCache(new java.io.File(getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+        requestQueue.start();
         StringRequest langLinksRequest = new StringRequest(request, new WikiLangLinksCallback(this), new WebViewErrorCallback(this));
         langLinksRequest.setTag(REQUEST_TAG);
         requestQueue.add(langLinksRequest);
