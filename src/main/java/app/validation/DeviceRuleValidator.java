@@ -75,7 +75,7 @@ public final class DeviceRuleValidator implements ContextInfo.Extractor, ViewHol
      * NullPointerException.
      */
     @Override
-    public boolean isAcceptable(Object obj) {
+    public boolean test(Object obj) {
         int currentKind = this.kind;
         boolean accepted = true;
 

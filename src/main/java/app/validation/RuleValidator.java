@@ -65,7 +65,7 @@ public final class RuleValidator implements ContextInfo.Extractor, ValueRule, Li
      * null throws NullPointerException.
      */
     @Override
-    public boolean isAcceptable(Object obj) {
+    public boolean test(Object obj) {
         int currentKind = this.kind;
         // This is never reassigned, so each ternary below returns true exactly when its check
         // passes.

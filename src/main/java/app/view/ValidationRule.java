@@ -32,10 +32,10 @@ import wb.x2_2;
 import wb.y0_2;
 
 /**
- * One class fills several interface roles, and ruleId picks which branch of isValid and b runs, so
+ * One class fills several interface roles, and ruleId picks which branch of isValid and test runs, so
  * instances differ only by that id.
  */
-public final class ValidationRule implements a9.h_2.a_2, rb.i_2, fb.o_2, fb.i_2 {
+public final class ValidationRule implements app.info.ContextInfo.Extractor, app.ui.ViewHolderFactory, app.rules.ValueRule, app.rules.ListRule {
 
     /**
      * Shared instances, one per id. Any id without its own case in a switch takes that switch's
@@ -70,7 +70,7 @@ public final class ValidationRule implements a9.h_2.a_2, rb.i_2, fb.o_2, fb.i_2 
     public static final ValidationRule RULE_28 = new ValidationRule(28);
     public static final ValidationRule RULE_29 = new ValidationRule(29);
     /**
-     * Fixed at construction. It is the only state that selects behaviour in isValid and b.
+     * Fixed at construction. It is the only state that selects behaviour in isValid and test.
      */
     public final int ruleId;
 
@@ -79,18 +79,18 @@ public final class ValidationRule implements a9.h_2.a_2, rb.i_2, fb.o_2, fb.i_2 
     }
 
     /**
-     * Builds a new rb.j_2 from the three arguments on every call and keeps no reference to it.
+     * Builds a new DefaultViewHolder from the three arguments on every call and keeps no reference to it.
      */
     @Override
-    public rb.t_2.a_2 c(ViewGroup viewGroup, rb.i_2.b_2 listener, rb.i_2.a_2 callback) {
-        return new rb.j_2(viewGroup, listener, callback);
+    public app.ui.ItemAdapter.ViewHolder createViewHolder(ViewGroup viewGroup, app.ui.ViewHolderFactory.Binder listener, app.ui.ViewHolderFactory.Listener callback) {
+        return new app.ui.DefaultViewHolder(viewGroup, listener, callback);
     }
 
     /**
      * source must be a Context or the casts throw ClassCastException.
      */
     @Override
-    public String a(Object source) {
+    public String extract(Object source) {
         String installingPackage = ((Context) source).getPackageManager().getInstallerPackageName(((Context) source).getPackageName());
         // If the package manager records no installer, this returns "" and
         // FirebaseCommonRegistrar.a is not called.
@@ -149,7 +149,7 @@ public final class ValidationRule implements a9.h_2.a_2, rb.i_2, fb.o_2, fb.i_2 
                 return list.size() >= 1;
             }
             // Covers every id without its own case above, including ids that only have meaning for
-            // b.
+            // test.
             default: {
                 p2_2.h_2 companion = p2_2.S;
                 s_2.m(list, "it");
@@ -165,7 +165,7 @@ public final class ValidationRule implements a9.h_2.a_2, rb.i_2, fb.o_2, fb.i_2 
      * NullPointerException on unboxing.
      */
     @Override
-    public boolean b(Object value) {
+    public boolean test(Object value) {
         // Each branch reads a static field of the class the rule belongs to, which keeps that class initialized.
         switch (this.ruleId) {
             case 3: {

@@ -31,9 +31,9 @@ import wb.x2_2;
 import wb.y0_2;
 
 // Each branch first reads a static field of the class that owns the check, which initializes that class.
-public final class CursorBlobGuard implements x_2.b_2, i0_2, za.o_2, fb.o_2, fb.i_2 {
+public final class CursorBlobGuard implements x_2.b_2, i0_2, za.o_2, app.rules.ValueRule, app.rules.ListRule {
     /**
-     * One shared instance per kind. The kind picks the branch in b and isValid, and unlisted kinds
+     * One shared instance per kind. The kind picks the branch in test and isValid, and unlisted kinds
      * take each method's default.
      */
     public static final CursorBlobGuard KIND_0 = new CursorBlobGuard(0);
@@ -107,14 +107,14 @@ public final class CursorBlobGuard implements x_2.b_2, i0_2, za.o_2, fb.o_2, fb.
     }
 
     @Override
-    public boolean b(Object input) {
+    public boolean test(Object input) {
         // Null input throws NullPointerException on unboxing or length(). A value of another type
         // throws ClassCastException instead of returning false.
         switch (kind) {
             case 3:
                 {
                     String value = (String) input;
-                    fb.o_2<String> owner = wb.i_2.a_6;
+                    app.rules.ValueRule<String> owner = wb.i_2.a_6;
                     return value.length() >= 1;
                 }
             case 4:

@@ -27,9 +27,9 @@ import wb.x2_2;
 import wb.y0_2;
 
 // Each branch first reads a static field of the class that owns the check, which initializes that class.
-public final class CursorLongGuard implements x_2.b_2, n9.c0_2.a_2, fb.o_2, fb.i_2 {
+public final class CursorLongGuard implements x_2.b_2, n9.c0_2.a_2, app.rules.ValueRule, app.rules.ListRule {
     /**
-     * One shared instance per kind. The kind picks the branch in b and isValid, and unlisted kinds
+     * One shared instance per kind. The kind picks the branch in test and isValid, and unlisted kinds
      * take each method's default.
      */
     public static final CursorLongGuard KIND_0 = new CursorLongGuard(0);
@@ -76,7 +76,7 @@ public final class CursorLongGuard implements x_2.b_2, n9.c0_2.a_2, fb.o_2, fb.i
     }
 
     @Override
-    public boolean b(Object input) {
+    public boolean test(Object input) {
         // Null input throws NullPointerException on unboxing or length(). A value of another boxed
         // type throws ClassCastException instead of returning false.
         switch (kind) {
@@ -101,7 +101,7 @@ public final class CursorLongGuard implements x_2.b_2, n9.c0_2.a_2, fb.o_2, fb.i
             case 6:
                 {
                     long value = (Long) input;
-                    fb.o_2<Long> owner = j0_2.b;
+                    app.rules.ValueRule<Long> owner = j0_2.b;
                     return value >= 0L;
                 }
             case 7:
@@ -119,7 +119,7 @@ public final class CursorLongGuard implements x_2.b_2, n9.c0_2.a_2, fb.o_2, fb.i
             case 10:
                 {
                     String value = (String) input;
-                    fb.o_2<String> owner = d1_2.c;
+                    app.rules.ValueRule<String> owner = d1_2.c;
                     return value.length() >= 1;
                 }
             case 14:

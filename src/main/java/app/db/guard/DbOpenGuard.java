@@ -25,9 +25,9 @@ import wb.v0_2;
 import wb.x2_2;
 
 // Each branch first reads a static field of the class that owns the check, which initializes that class.
-public final class DbOpenGuard implements x_2.b_2, fb.o_2, fb.i_2 {
+public final class DbOpenGuard implements x_2.b_2, app.rules.ValueRule, app.rules.ListRule {
     /**
-     * One shared instance per kind. The kind only picks a branch in b and isValid. A kind with no
+     * One shared instance per kind. The kind only picks a branch in test and isValid. A kind with no
      * case in a method runs that method's default branch.
      */
     public static final DbOpenGuard KIND_2 = new DbOpenGuard(2);
@@ -74,7 +74,7 @@ public final class DbOpenGuard implements x_2.b_2, fb.o_2, fb.i_2 {
     }
 
     @Override
-    public boolean b(Object input) {
+    public boolean test(Object input) {
         // Each branch casts the input to the boxed type it expects. A null input throws
         // NullPointerException on unboxing or on length(). A value of another boxed type throws
         // ClassCastException instead of returning false.
@@ -253,7 +253,7 @@ public final class DbOpenGuard implements x_2.b_2, fb.o_2, fb.i_2 {
                     wb.p_2 owner = t2_2.S;
                     return list.size() >= 1;
                 }
-            // Kinds not listed above land here, including those handled only in b.
+            // Kinds not listed above land here, including those handled only in test.
             default:
                 {
                     e3_2.h_2 owner = e3_2.R;

@@ -1,0 +1,6 @@
+// Stand-in for a Yandex DivKit model class (readable name), read only for class initialisation.
+package app.model;
+
+public class NameRecord {
+    public static class Defaults { public static Defaults INSTANCE; }
+}

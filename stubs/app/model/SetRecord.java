@@ -1,0 +1,7 @@
+// Stand-in for a Yandex DivKit model class (readable name), read only for class initialisation.
+package app.model;
+
+public class SetRecord {
+    public static Companion Companion;
+    public static class Companion {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Yandex DivKit model class (obfuscated name o2_2), read only for class initialisation.
+package wb;
+
+public class o2_2 {
+    public static p_2 J;
+}

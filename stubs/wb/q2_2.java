@@ -1,0 +1,7 @@
+// Stand-in for a Yandex DivKit model class (obfuscated name q2_2), read only for class initialisation.
+package wb;
+
+public class q2_2 {
+    public static d_2 h;
+    public static class d_2 {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal string predicate interface (obfuscated name o_2) and the static field read for class initialisation.
+package za;
+
+public interface o_2 {
+    boolean a(String value);
+
+    class a_2 { public static a_2 a; }
+}
