@@ -16,11 +16,14 @@ import app.billing.ReleaseTask;
 import app.interstitial.InterstitialScheduler;
 import app.monetization.CoinsManager;
 
-import c2.e_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import com.meldaria.videogamesquiz.GuessImageByLetterActivity;
-
-import f2.v_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -34,7 +37,7 @@ import z6.i_2;
  * ClassCastException.
  */
 public class AdController
-    implements r2.c_2, z6.d_2
+    implements ResourceTranscoder<Drawable, byte[]>, z6.d_2
 {
     // What these three hold depends on the constructor that was used.
     public Object primary;
@@ -141,16 +144,16 @@ public class AdController
     }
 
     @Override
-    public v_2<byte[]> g(v_2<Drawable> resource, e_2 options)
+    public Resource<byte[]> transcode(Resource<Drawable> resource, Options options)
     {
-        // BitmapDrawable is wrapped with the pool and sent to the first transcoder, and q2.c_2
+        // BitmapDrawable is wrapped with the pool and sent to the first transcoder, and GifDrawable
         // goes to the second unchanged. Any other drawable returns null.
         Drawable drawable = resource.get();
 
         if(drawable instanceof BitmapDrawable)
-            return ((r2.c_2)this.secondary).g(m2.d_2.c(((BitmapDrawable)drawable).getBitmap(), (g2.d_2)this.primary), options);
-        else if(drawable instanceof q2.c_2)
-            return ((r2.c_2)this.tertiary).g(resource, options);
+            return ((ResourceTranscoder)this.secondary).transcode(BitmapResource.obtain(((BitmapDrawable)drawable).getBitmap(), (BitmapPool)this.primary), options);
+        else if(drawable instanceof GifDrawable)
+            return ((ResourceTranscoder)this.tertiary).transcode(resource, options);
         else
             return null;
     }
@@ -178,7 +181,7 @@ public class AdController
     }
 
 
-    public AdController(g2.d_2 bitmapPool, r2.c_2 transcoderFirst, r2.c_2 transcoderSecond)
+    public AdController(BitmapPool bitmapPool, ResourceTranscoder transcoderFirst, ResourceTranscoder transcoderSecond)
     {
         this.primary = bitmapPool;
         this.secondary = transcoderFirst;
