@@ -2,5 +2,5 @@
 package a5;
 
 public final class s_2 {
-    public static void m(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void m(Object value, String name) { if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name); }
 }

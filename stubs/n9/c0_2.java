@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal class (obfuscated name c0_2): its boolean callback type and the static field read for class initialisation.
+// Stand-in for an SDK-internal class (obfuscated name c0_2): its boolean callback type and the static field read for class initialisation.
 package n9;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal marker interface (obfuscated name i0_2) with no called method.
+// Stand-in for an SDK-internal marker interface (obfuscated name i0_2) with no called method.
 package n9;
 
 public interface i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an internal string predicate interface (obfuscated name o_2) and the static field read for class initialisation.
+// Stand-in for an SDK-internal string predicate (obfuscated name o_2) and the static field read for class initialisation.
 package za;
 
 public interface o_2 {
