@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
@@ -58,6 +59,10 @@ public class QuizFragmentSeveralPictures extends Fragment {
     public int correctAnswers;
     /** Index of the right picture in the current question. */
     public int correctChoice;
+    /** The games whose pictures the current question shows, in picture order. */
+    public String[][] shownGames = new String[4][];
+    /** True while the pictures wait for the question-mark placeholders to be drawn. */
+    public boolean picturesPending;
 
     /** The questions of this quiz: g_id and name of each game. */
     public List<String[]> quizGames = new ArrayList<>();
@@ -101,6 +106,21 @@ public class QuizFragmentSeveralPictures extends Fragment {
                 }
             });
         }
+        // MainActivitySeveralPictures draws the placeholders when the window gains focus; pictures
+        // waiting for them are loaded right after, so that the placeholders do not cover them.
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(new ViewTreeObserver.OnWindowFocusChangeListener() {
+            @Override
+            public void onWindowFocusChanged(boolean hasFocus) {
+                if (hasFocus && picturesPending) {
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (picturesPending) loadPictures();
+                        }
+                    });
+                }
+            }
+        });
         return view;
     }
 
@@ -165,17 +185,32 @@ public class QuizFragmentSeveralPictures extends Fragment {
         int choices = Math.min(numberOfChoices, allGames.size());
         correctChoice = random.nextInt(choices);
 
-        ImageLoader imageLoader = ImageLoader.getInstance(getActivity());
         int other = 0;
         for (int i = 0; i < imageViews.length; i++) {
             if (i < choices) {
-                String[] shown = i == correctChoice ? game : others.get(other++);
+                shownGames[i] = i == correctChoice ? game : others.get(other++);
                 imageViews[i].setVisibility(View.VISIBLE);
                 imageViews[i].setEnabled(true);
-                imageLoader.load(shown[0], 0, "w750", imageViews[i], getActivity(), progressBars[i], null, null);
             } else {
+                shownGames[i] = null;
                 imageViews[i].setVisibility(View.GONE);
                 progressBars[i].setVisibility(View.GONE);
+            }
+        }
+        if (imagesInitialized) {
+            loadPictures();
+        } else {
+            picturesPending = true;
+        }
+    }
+
+    /** Loads the current question's pictures from the image server. */
+    public void loadPictures() {
+        picturesPending = false;
+        ImageLoader imageLoader = ImageLoader.getInstance(getActivity());
+        for (int i = 0; i < imageViews.length; i++) {
+            if (shownGames[i] != null) {
+                imageLoader.load(shownGames[i][0], 0, "w750", imageViews[i], getActivity(), progressBars[i], null, null);
             }
         }
     }

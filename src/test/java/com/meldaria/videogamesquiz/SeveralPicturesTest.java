@@ -99,7 +99,6 @@ public class SeveralPicturesTest {
             idle();
         }
         assertEquals(View.GONE, quiz.progressBars[0].getVisibility());
-        System.out.println("DBG fetch " + app.monetization.ImageLoader.fetch("http://127.0.0.1:8765/images/w750/0/" + quiz.quizGames.get(0)[0] + ".png") + " " + app.monetization.ImageLoader.getInstance(activity).serverAddress);
         assertEquals(750, ((BitmapDrawable) quiz.firstImageView.getDrawable()).getBitmap().getWidth());
 
         // A wrong pick disables that picture and keeps the question.

@@ -45,7 +45,11 @@ public class ViewersTest {
     }
 
     @After
-    public void networkUp() {
+    public void restoreNetwork() {
+        networkUp();
+    }
+
+    static void networkUp() {
         ProxySelector.setDefault(NETWORK);
     }
 
