@@ -135,7 +135,6 @@ public class CoinsManager {
                 for (String id : customerInfo.getEntitlements().getActive().keySet()) {
                     savePurchase(id);
                 }
-                GameHelper.logEvent(analytics, "purchase_completed", new EventParam("product_id", productId));
             }
 
             @Override

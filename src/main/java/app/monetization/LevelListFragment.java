@@ -32,32 +32,32 @@ public class LevelListFragment extends Fragment implements GameTableNames {
     public void onResume() {
         super.onResume();
         synchronized (this) {
-            // Overwrites the static GameHelper.tableName. Every query below reads it.
-            GameHelper.tableName = "Game";
+            // Overwrites the static GameHelper.currentTableName. Every query below reads it.
+            GameHelper.currentTableName = "Game";
 
             SQLiteDatabase db = ((GameModesActivity) getActivity()).db;
 
-            int guessedCount = GameHelper.countGuessedQuestions(db, GameHelper.tableName);
+            int guessedCount = GameHelper.getGuessedQuestionsCount(db, GameHelper.currentTableName);
 
-            guessedCountTextView.setText(guessedCount + "/" + GameHelper.countQuestions(db, GameHelper.tableName));
+            guessedCountTextView.setText(guessedCount + "/" + GameHelper.getQuestionsCount(db, GameHelper.currentTableName));
 
             ArrayList<LevelItem> levelItems = new ArrayList<>();
 
-            int maxLevel = GameHelper.countLevels(db, GameHelper.tableName);
+            int maxLevel = GameHelper.getLevelsCount(db, GameHelper.currentTableName);
 
             // Levels start at 1, and each covers 15 consecutive g_number_in_quiz values. For
             // example, level 3 covers 31 to 45.
             for (int i = 1; i <= maxLevel; i++) {
                 //counting the number of guessed questions in the current level
-                Cursor levelItemCursor = db.rawQuery("select count(*) from " + GameHelper.tableName + " where g_is_guessed = 1 and g_number_in_quiz >= " + (15 * (i - 1) + 1) + " and g_number_in_quiz <= " + (15 * i), null);
+                Cursor levelItemCursor = db.rawQuery("select count(*) from " + GameHelper.currentTableName + " where g_is_guessed = 1 and g_number_in_quiz >= " + (15 * (i - 1) + 1) + " and g_number_in_quiz <= " + (15 * i), null);
                 levelItemCursor.moveToFirst();
                 int levelItemGuessed = levelItemCursor.getInt(0);
                 levelItemCursor.close();
                 // guessedCount is the total for the whole table, not for this level. A lock value
                 // of 0 means the level is open.
-                levelItems.add(new LevelItem(i, GameHelper.countQuestionsInLevel(i, db, GameHelper.tableName), levelItemGuessed,
+                levelItems.add(new LevelItem(i, GameHelper.getLevelQuestionsCount(i, db, GameHelper.currentTableName), levelItemGuessed,
                         //check if we need to lock the level
-                        (GameHelper.isLevelLockEnabled() || !manager.hasUnlockedAllLevels()) ? GameHelper.getQuestionsToUnlock(i, guessedCount) : 0));
+                        (GameHelper.isLevelLockEnabled() || !manager.hasUnlockedAllLevels()) ? GameHelper.getQuestionsToUnlockLevel(i, guessedCount) : 0));
             }
 
             // A new adapter is built on every resume, which resets the scroll position unless

@@ -19,8 +19,8 @@ public class OpenWikiClickListener implements View.OnClickListener {
         GameHelper.playSound(1, activity.getApplicationContext());
         String selectedQuery = "select g_wiki, g_name_";
         // The name column is chosen by language, "g_name_" plus the language code.
-        selectedQuery += GameHelper.getLanguageCode(activity.getApplicationContext());
-        selectedQuery += " from " + GameHelper.tableName + " where " + "g_number_in_quiz" + " = " + activity.questionNumber;
+        selectedQuery += GameHelper.getGameLanguage(activity.getApplicationContext());
+        selectedQuery += " from " + GameHelper.currentTableName + " where " + "g_number_in_quiz" + " = " + activity.questionNumber;
         Cursor cursor = activity.database.rawQuery(selectedQuery, null);
         // A row must exist for the current question number, and both columns must be non-null for
         // the trim calls.

@@ -31,9 +31,9 @@ import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesError;
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback;
 
-import ads.AdConfig;
-import ads.MobileAdsRewardedVideo;
-import ads.YandexRewardedVideo;
+import app.ads.AdConfig;
+import app.ads.GoogleRewardedVideo;
+import app.ads.YandexRewardedVideo;
 import buffers.BufferIterator;
 import events.EventList;
 import events.EventsLoader;
@@ -43,7 +43,7 @@ import games.LoadedData;
 import gamesinternal.LoadEventsCall;
 import gamesutil.ResultTaskListener;
 import pending.ResultConversion;
-import rewarded.RewardedAd;
+import rewards.RewardedAdLoader;
 import signin.SignInAccounts;
 import tasks.CompletionListener;
 import tasks.ResultTask;
@@ -113,13 +113,13 @@ public class PackListFragment extends Fragment implements GameTableNames {
         packListView = view.findViewById(R.id.packListListView);
         signInButton = view.findViewById(R.id.signInGooglePlayGamesFloatingActionButton);
         signInButton.setOnClickListener(new SignInClickListener(this));
-        if (!GameHelper.isSignedIn(getActivity().getApplicationContext())) signInButton.p();
-        else signInButton.i();
+        if (!GameHelper.isSignedIn(getActivity().getApplicationContext())) signInButton.show();
+        else signInButton.hide();
         packListView.setOnScrollListener(new PackListScrollListener(this));
         analytics = FirebaseAnalytics.getInstance(getActivity());
-        RewardedAd rewardedAds;
+        RewardedAdLoader rewardedAds;
         if (AdConfig.useYandexAds(getActivity())) rewardedAds = new YandexRewardedVideo(getActivity(), getString(R.string.yandex_rewarded_video));
-        else rewardedAds = new MobileAdsRewardedVideo(getActivity(), getString(R.string.mobile_ads_rewarded_video_for_getting_coins_in_pack_list_activity));
+        else rewardedAds = new GoogleRewardedVideo(getActivity(), getString(R.string.mobile_ads_rewarded_video_for_getting_coins_in_pack_list_activity));
         // SortChangeListener does nothing while coinsManager is null, so sort changes only take
         // effect from here on.
         coinsManager = new CoinsManager(getActivity(), (TextView)view.findViewById(R.id.currentNumberOfCoinsTextView), rewardedAds, analytics);
@@ -160,7 +160,7 @@ public class PackListFragment extends Fragment implements GameTableNames {
                                 if (event.getValue() > 0) {
                                     int i = idsOfEvents.indexOf(event.n0());
                                     if (i != -1 && !coinsManager.isPackOpened(idsOfPacks[i])) {
-                                        coinsManager.openPack(idsOfPacks[i]);
+                                        coinsManager.savePurchase(idsOfPacks[i]);
                                         isGranted = true;
                                     }
                                 }
@@ -207,14 +207,14 @@ public class PackListFragment extends Fragment implements GameTableNames {
     public final void showPacks(List<com.revenuecat.purchases.Package> packages) {
         //noinspection EmptyCatchBlock
         try {
-            SQLiteDatabase database = ((GameModesActivity)getActivity()).d;
+            SQLiteDatabase database = ((GameModesActivity)getActivity()).db;
             ArrayList<PackItem> packs = new ArrayList<>();
-            for (int i = 0; i < tableNames.length; i++) {
+            for (int i = 0; i < packTableNames.length; i++) {
                 packs.add(new PackItem(
                         i,
                         getResources().getStringArray(R.array.names_of_packs_of_levels)[i],
-                        GameHelper.getGuessedCount(database, tableNames[i]),
-                        GameHelper.getQuestionsCount(database, tableNames[i]),
+                        GameHelper.getGuessedQuestionsCount(database, packTableNames[i]),
+                        GameHelper.getQuestionsCount(database, packTableNames[i]),
                         coinsManager,
                         packages != null && packages.size() > i ? packages.get(i) : null,
                         getResources().getStringArray(R.array.product_ids_open_pack)[i],

@@ -13,8 +13,8 @@ public class PackListScrollListener implements AbsListView.OnScrollListener {
         // Signed-out only. The button's state follows the scroll: one call once the first row
         // scrolls off, the other back at the top.
         if (!GameHelper.isSignedIn(packList.getActivity().getApplicationContext())) {
-            if (packList.packListView.getFirstVisiblePosition() > 0) packList.signInButton.i();
-            else packList.signInButton.p();
+            if (packList.packListView.getFirstVisiblePosition() > 0) packList.signInButton.hide();
+            else packList.signInButton.show();
         }
     }
 

@@ -36,7 +36,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.monetization.BannerAdController;
 import app.monetization.CoinsManager;
@@ -50,19 +50,18 @@ import game.NextQuestionClickListener;
 import app.monetization.OpenPackHelpClickListener;
 import app.monetization.OpenWikiClickListener;
 import app.monetization.QuestionImageFragment;
-import game.RewardedVideoListener;
 import game.WatchVideoAdsClickListener;
 import game.GuessPageChangeListener;
 import game.DeleteLettersLongClickListener;
 
-import ads.AdConfig;
+import app.ads.AdConfig;
 import ads.MobileBannerAdLoader;
-import ads.MobileRewardedAdLoader;
+import app.ads.GoogleRewardedVideo;
 import ads.YandexBannerAdLoader;
 import ads.YandexInterstitialAdLoader;
-import ads.YandexRewardedAdLoader;
+import app.ads.YandexRewardedVideo;
 import ads.BannerAdLoader;
-import ads.InterstitialLoader;
+import app.interstitial.InterstitialScheduler;
 import ads.InterstitialAdLoader;
 
 import app.ads.AdController;
@@ -76,7 +75,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-public class GuessImageByLetterActivity extends BaseActivity implements GameTableNames {
+public class GuessImageByLetterActivity extends AppCompatActivity implements GameTableNames {
 
     public LinearLayout mainLayout;
     public TextView questionNumberTextView;
@@ -153,13 +152,13 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
 
         analytics = FirebaseAnalytics.getInstance(this);
         RewardedAdLoader rewardedLoader;
-        if (AdConfig.isYandexEnabled(this)) {
-            rewardedLoader = new YandexRewardedAdLoader(this, getString(R.string.yandex_rewarded_video));
+        if (AdConfig.useYandexAds(this)) {
+            rewardedLoader = new YandexRewardedVideo(this, getString(R.string.yandex_rewarded_video));
         } else {
             int rewardedUnitRes = GameHelper.isPackMode()
                     ? R.string.mobile_ads_rewarded_video_for_getting_coins_packs
                     : R.string.mobile_ads_rewarded_video_for_getting_coins;
-            rewardedLoader = new MobileRewardedAdLoader(this, getString(rewardedUnitRes));
+            rewardedLoader = new GoogleRewardedVideo(this, getString(rewardedUnitRes));
         }
         coinsManager = new CoinsManager(
                 this,
@@ -253,7 +252,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
 
         // levelSize must be ready before loadQuestion, which shows it in the question counter and
         // uses it for level completion.
-        levelSize = GameHelper.countLevelQuestions(GameHelper.levelForQuestion(questionNumber), database, GameHelper.tableName);
+        levelSize = GameHelper.getLevelQuestionsCount(GameHelper.levelForQuestion(questionNumber), database, GameHelper.currentTableName);
 
         imageViewPager = (ViewPager) findViewById(R.id.imageForGuessingViewPager);
         GuessPagerAdapter pagerAdapter = new GuessPagerAdapter(getSupportFragmentManager());
@@ -280,8 +279,8 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
         }
 
         BannerAdLoader bannerLoader;
-        InterstitialLoader interstitialLoader;
-        if (AdConfig.isYandexEnabled(this)) {
+        InterstitialScheduler interstitialLoader;
+        if (AdConfig.useYandexAds(this)) {
             bannerLoader = new YandexBannerAdLoader(this, getString(R.string.yandex_mobile_ads_banner));
             interstitialLoader = new YandexInterstitialAdLoader(this, getString(R.string.yandex_interstitial_ads));
         } else {
@@ -335,7 +334,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
             // Only a non-empty cell can be emptied. Its tag holds the index of the button it came
             // from, and that button is shown again.
             if (guessedState == 0 && !((TextView)v).getText().equals("")) {
-                GameHelper.playFeedback(1, getApplicationContext());
+                GameHelper.playSound(1, getApplicationContext());
                 letterButtons[Integer.valueOf(String.valueOf(((TextView) v).getTag()))].setVisibility(View.VISIBLE);
                 ((TextView) v).setText("");
                 saveGameState(GuessImageByLetterActivity.this);
@@ -346,7 +345,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
     public View.OnClickListener letterButtonClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            GameHelper.playFeedback(1, getApplicationContext());
+            GameHelper.playSound(1, getApplicationContext());
             if (guessedState == 0) {
                 for (int i = 0; i < letterViews.length; i++) {
                     if (letterViews[i].getVisibility() == View.VISIBLE &&
@@ -390,12 +389,12 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
         // character for character with the answer.
         enteredAnswer = enteredAnswer.replace("\u21b4", "");
         if (enteredAnswer.equals(answer)) {
-            GameHelper.playFeedback(2, GuessImageByLetterActivity.this);
+            GameHelper.playSound(2, GuessImageByLetterActivity.this);
 
             guessedState = 1;
             // guessedState is set before saving so the letter and hint handlers ignore input from
             // here on.
-            database.execSQL("update " + GameHelper.tableName + " set g_is_guessed = 1 where g_number_in_quiz = " + questionNumber);
+            database.execSQL("update " + GameHelper.currentTableName + " set g_is_guessed = 1 where g_number_in_quiz = " + questionNumber);
 
             removeWrongLettersHintButton.setVisibility(View.INVISIBLE);
             wikiInfoButton.setVisibility(View.VISIBLE);
@@ -414,14 +413,14 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
             int[] ids;
             // Only pack tables keep image fragments keyed by g_id. The fragment showing this row
             // is reloaded so it shows the guessed version.
-            if (Arrays.asList(packTableNames).contains(GameHelper.tableName)) {
+            if (Arrays.asList(packTableNames).contains(GameHelper.currentTableName)) {
                 ids = getGameIds(questionNumber);
                 int packId = ids[0];
                 List<Fragment> fragments = getSupportFragmentManager().getFragments();
                 for (Fragment f : fragments) {
                     if (f instanceof QuestionImageFragment) {
                         QuestionImageFragment packImageFragment = (QuestionImageFragment) f;
-                        if (packImageFragment.packId == packId) {
+                        if (packImageFragment.id == packId) {
                             packImageFragment.isGuessed = 1;
                             packImageFragment.loadImage();
 
@@ -431,13 +430,13 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                 }
             }
 
-            int guessedQuestionsCount = GameHelper.countGuessedQuestions(database, GameHelper.tableName);
+            int guessedQuestionsCount = GameHelper.getGuessedQuestionsCount(database, GameHelper.currentTableName);
 
             // Main mode announces a new level at every 10 guesses, from level 3 up to the last
             // level: 20 guessed means level 3, 30 means level 4. This is skipped once the coin cap
             // is reached.
             if (!GameHelper.isPackMode() && !coinsManager.isCoinsCapReached()) {
-                if (guessedQuestionsCount % 10 == 0 && (guessedQuestionsCount / 10) + 1 > 2 && (guessedQuestionsCount / 10) + 1 <= GameHelper.countLevels(database, GameHelper.tableName)) {
+                if (guessedQuestionsCount % 10 == 0 && (guessedQuestionsCount / 10) + 1 > 2 && (guessedQuestionsCount / 10) + 1 <= GameHelper.getLevelsCount(database, GameHelper.currentTableName)) {
                     int unlockedLevel = (guessedQuestionsCount / 10) + 1;
 
                     coinsManager.dialogPresenter.show(this,
@@ -457,7 +456,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
             if (GameHelper.isPackMode()) {
                 // Packs unlock a level at every 6 guesses from level 2: 6 guessed means level 2,
                 // 12 means level 3.
-                if (guessedQuestionsCount % 6 == 0 && (guessedQuestionsCount / 6) + 1 > 1 && (guessedQuestionsCount / 6) + 1 <= GameHelper.countLevels(database, GameHelper.tableName)) {
+                if (guessedQuestionsCount % 6 == 0 && (guessedQuestionsCount / 6) + 1 > 1 && (guessedQuestionsCount / 6) + 1 <= GameHelper.getLevelsCount(database, GameHelper.currentTableName)) {
                     int unlockedLevel = (guessedQuestionsCount / 6) + 1;
 
                     coinsManager.dialogPresenter.show(this,
@@ -468,14 +467,14 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                             null, false, 5);
 
                     GameHelper.logEvent(analytics, "new_level_unlocked_in_pack",
-                            new EventParam("pack_name", GameHelper.tableName),
+                            new EventParam("pack_name", GameHelper.currentTableName),
                             new EventParam("number_of_unlocked_level", unlockedLevel),
                             new EventParam("number_of_guessed_questions", guessedQuestionsCount),
                             new EventParam("coins_balance", coinsManager.coinsBalance));
                 }
             }
 
-            if (guessedQuestionsCount == GameHelper.countQuestions(database, GameHelper.tableName)) {
+            if (guessedQuestionsCount == GameHelper.getQuestionsCount(database, GameHelper.currentTableName)) {
                 if (GameHelper.isPackMode()) {
                     coinsManager.dialogPresenter.show(this,
                             getString(R.string.congratulations),
@@ -485,7 +484,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                             null, false, 5);
 
                     GameHelper.logEvent(analytics, "pack_finished",
-                            new EventParam("pack_name", GameHelper.tableName),
+                            new EventParam("pack_name", GameHelper.currentTableName),
                             new EventParam("coins_balance", coinsManager.coinsBalance));
                 } else {
                     // Finishing the whole main mode pays 400 coins. The coins dialog and the final
@@ -514,7 +513,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                 // - 1, so a short last level is still counted correctly.
                 int firstLevelQuestionNumber = (GameHelper.levelForQuestion(questionNumber) - 1) * 15 + 1;
                 int lastLevelQuestionNumber = firstLevelQuestionNumber + levelSize - 1;
-                Cursor guessedQuestionsFromCurrentLevelCursor = database.rawQuery("select count(*) from " + GameHelper.tableName + " where g_is_guessed = 1 and g_number_in_quiz >= " + firstLevelQuestionNumber + " and g_number_in_quiz <= " + lastLevelQuestionNumber, null);
+                Cursor guessedQuestionsFromCurrentLevelCursor = database.rawQuery("select count(*) from " + GameHelper.currentTableName + " where g_is_guessed = 1 and g_number_in_quiz >= " + firstLevelQuestionNumber + " and g_number_in_quiz <= " + lastLevelQuestionNumber, null);
                 guessedQuestionsFromCurrentLevelCursor.moveToFirst();
                 int guessedQuestionsFromCurrentLevelCount = guessedQuestionsFromCurrentLevelCursor.getInt(0);
                 guessedQuestionsFromCurrentLevelCursor.close();
@@ -522,7 +521,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                 if (guessedQuestionsFromCurrentLevelCount == levelSize) {
                     Drawable imagePlaceholder = null;
                     int imageHeight = 0;
-                    RewardedVideoListener rewardedVideoListener = null;
+                    RewardedAdLoader rewardedVideoListener = null;
                     String title;
                     String message;
                     int dialogType;
@@ -537,7 +536,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
 
                         imagePlaceholder = getResources().getDrawable(R.drawable.ic_coins);
                         imageHeight = 3;
-                        rewardedVideoListener = coinsManager.rewardedVideoListener;
+                        rewardedVideoListener = coinsManager.rewardedVideo;
 
                         dialogType = 4;
                     } else {
@@ -558,13 +557,13 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
 
                     GameHelper.logEvent(analytics, "level_finished",
                             new EventParam("level_number", GameHelper.levelForQuestion(questionNumber)),
-                            new EventParam("table_name", GameHelper.tableName),
+                            new EventParam("table_name", GameHelper.currentTableName),
                             new EventParam("number_of_guessed_questions", guessedQuestionsCount),
                             new EventParam("coins_balance", coinsManager.coinsBalance));
                 }
             }
 
-            GameHelper.logEvent(analytics, "question_guessed_in_table_" + GameHelper.tableName,
+            GameHelper.logEvent(analytics, "question_guessed_in_table_" + GameHelper.currentTableName,
                     new EventParam("question_number", questionNumber),
                     new EventParam("coins_balance", coinsManager.coinsBalance));
 
@@ -589,7 +588,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
 
             interstitialAdController.showInterstitialIfDue();
         } else {
-            GameHelper.playFeedback(3, GuessImageByLetterActivity.this);
+            GameHelper.playSound(3, GuessImageByLetterActivity.this);
             imageViewPager.startAnimation(shakeAnimation);
         }
     }
@@ -610,7 +609,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                 // The balance must cover the cost. Zero is allowed, so a cost equal to the balance
                 // leaves 0 coins.
                 if (coinsManager.coinsBalance - hintCost >= ZERO_VALUE) {
-                    GameHelper.playFeedback(1, getApplicationContext());
+                    GameHelper.playSound(1, getApplicationContext());
 
                     final int finalHintCost = hintCost;
 
@@ -632,7 +631,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                     hintConfirmationButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            GameHelper.playFeedback(1, getApplicationContext());
+                            GameHelper.playSound(1, getApplicationContext());
 
                             // This is the cost as a negative number, e.g. 20 becomes -20, so
                             // addCoins deducts it.
@@ -674,7 +673,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                                 GameHelper.logEvent(analytics, "hint_taken",
                                         new EventParam("hint_name", "removeAllWrongButtons"),
                                         new EventParam("question_number", questionNumber),
-                                        new EventParam("table_name", GameHelper.tableName),
+                                        new EventParam("table_name", GameHelper.currentTableName),
                                         new EventParam("coins_balance", coinsManager.coinsBalance));
                             }
 
@@ -749,7 +748,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                                 GameHelper.logEvent(analytics, "hint_taken",
                                         new EventParam("hint_name", "openFirstWord"),
                                         new EventParam("question_number", questionNumber),
-                                        new EventParam("table_name", GameHelper.tableName),
+                                        new EventParam("table_name", GameHelper.currentTableName),
                                         new EventParam("coins_balance", coinsManager.coinsBalance));
                             } else if (v == openFirstClosedLetterHintButton) {
                                 int letterCount = 0;
@@ -839,7 +838,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                                 GameHelper.logEvent(analytics, "hint_taken",
                                         new EventParam("hint_name", "openFirstClosedLetter"),
                                         new EventParam("question_number", questionNumber),
-                                        new EventParam("table_name", GameHelper.tableName),
+                                        new EventParam("table_name", GameHelper.currentTableName),
                                         new EventParam("coins_balance", coinsManager.coinsBalance));
                             }
 
@@ -853,7 +852,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                 } else {
                     // Not enough coins: both the balance and the hint shake, and a rewarded video
                     // is offered.
-                    GameHelper.playFeedback(3, getApplicationContext());
+                    GameHelper.playSound(3, getApplicationContext());
 
                     coinsBalanceLayout.startAnimation(shakeAnimation);
                     v.startAnimation(shakeAnimation);
@@ -882,7 +881,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
      * read without checking.
      */
     public int[] getGameIds(int questionNumber) {
-        Cursor cursor = database.rawQuery("select g_id, g_is_guessed from " + GameHelper.tableName + " where g_number_in_quiz = " + questionNumber, null);
+        Cursor cursor = database.rawQuery("select g_id, g_is_guessed from " + GameHelper.currentTableName + " where g_number_in_quiz = " + questionNumber, null);
         cursor.moveToFirst();
         int[] ids = new int[]{cursor.getInt(0), cursor.getInt(1)};
         cursor.close();
@@ -894,7 +893,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
         // levelSize.
         questionNumberTextView.setText(getResources().getString(R.string.question, (questionNumber - 1) % 15 + 1, levelSize));
 
-        Cursor cursor = database.rawQuery("select g_name_" + GameHelper.getLanguageSuffix(this) + ", g_is_guessed, g_wiki from " + GameHelper.tableName + " where g_number_in_quiz = " + questionNumber, null);
+        Cursor cursor = database.rawQuery("select g_name_" + GameHelper.getGameLanguage(this) + ", g_is_guessed, g_wiki from " + GameHelper.currentTableName + " where g_number_in_quiz = " + questionNumber, null);
         cursor.moveToFirst();
         // Trimmed and upper-cased; button letters, cell text and the final comparison all work in
         // upper case.
@@ -1056,7 +1055,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
             }
         }
 
-        cursor = database.rawQuery("select g_current_game_state from " + GameHelper.tableName + " where g_number_in_quiz = " + questionNumber, null);
+        cursor = database.rawQuery("select g_current_game_state from " + GameHelper.currentTableName + " where g_number_in_quiz = " + questionNumber, null);
         cursor.moveToFirst();
         String currentGameStates = cursor.getString(0);
         cursor.close();
@@ -1196,7 +1195,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
         currentState = currentState + (activity.removeWrongLettersHintButton.isClickable() ? "1" : "0");
         currentState = currentState + (activity.openFirstWordHintButton.isClickable() ? "1" : "0");
 
-        activity.database.execSQL("update " + GameHelper.tableName + " set g_current_game_state = " + DatabaseUtils.sqlEscapeString(currentState) + " where g_number_in_quiz = " + activity.questionNumber);
+        activity.database.execSQL("update " + GameHelper.currentTableName + " set g_current_game_state = " + DatabaseUtils.sqlEscapeString(currentState) + " where g_number_in_quiz = " + activity.questionNumber);
     }
 
     public final void addCoins(int value) {
@@ -1224,7 +1223,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                     goToStoreButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            GameHelper.playFeedback(1, getApplicationContext());
+                            GameHelper.playSound(1, getApplicationContext());
 
                             GameHelper.logEvent(analytics, "button_press_dialog_offer_rate_app_for_coins",
                                     new EventParam("button_name", "go_to_store"));
@@ -1253,7 +1252,7 @@ public class GuessImageByLetterActivity extends BaseActivity implements GameTabl
                     closeButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            GameHelper.playFeedback(1, getApplicationContext());
+                            GameHelper.playSound(1, getApplicationContext());
 
                             GameHelper.logEvent(analytics, "button_press_dialog_offer_rate_app_for_coins",
                                     new EventParam("button_name", "close"));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.monetization.GameTableNames;
 import app.monetization.QuestionListAdapter;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Shows the questions of one level in rows of three and lets the user step to neighbouring levels
  * that are open.
  */
-public class QuestionListActivity extends d_2 implements GameTableNames
+public class QuestionListActivity extends AppCompatActivity implements GameTableNames
 {
     /********** члены класса: **********/
 
@@ -77,7 +77,7 @@ public class QuestionListActivity extends d_2 implements GameTableNames
                 , WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
         try {
-            getSupportActionBar().f();
+            getSupportActionBar().hide();
         }
         catch (Exception e){}
         setContentView(R.layout.activity_question_list); // вывести отображение списка
@@ -118,7 +118,7 @@ public class QuestionListActivity extends d_2 implements GameTableNames
                                              public void onClick(View paramView)
                                              {
                                                  GameHelper.playSound (1, getApplicationContext());
-                                                 reloadImagesButton.i();
+                                                 reloadImagesButton.hide();
                                                  populateQuestions();
                                              } //конец переопределенного метода onClick
                                          } ); // конец обработчика кнопки перезагрузки изображений
@@ -225,8 +225,8 @@ public class QuestionListActivity extends d_2 implements GameTableNames
                     <= GameHelper.getLevelsCount(database,
                     GameHelper.currentTableName)) &&
 
-                    ((!GameHelper.isRestrictedMode ()
-                            && coinManager.hasFullAccess())
+                    ((!GameHelper.isLevelLockEnabled ()
+                            && coinManager.hasUnlockedAllLevels())
 
                     || (
                     GameHelper.getQuestionsToUnlockLevel(
