@@ -18,7 +18,6 @@ import com.revenuecat.purchases.PurchasesError;
 import com.revenuecat.purchases.interfaces.PurchaseCallback;
 import com.revenuecat.purchases.models.StoreTransaction;
 
-import analytics.EventParam;
 import rewards.RewardedAdLoader;
 import signin.SignInAccounts;
 
@@ -78,11 +77,7 @@ public class CoinsManager {
     /** Shows the rewarded video and adds the coins once it reports it was watched. */
     public void watchRewardedVideo(final int coins) {
         if (rewardedVideo == null) return;
-        rewardedVideo.show(() -> {
-            addCoins(coins);
-            GameHelper.logEvent(analytics, "rewarded_video_watched",
-                    new EventParam("coins", coins), new EventParam("coins_balance", coinsBalance));
-        });
+        rewardedVideo.show(() -> addCoins(coins));
     }
 
     /** Not enough coins: offers, on the anchor view, a rewarded video for 50 coins. */
@@ -122,19 +117,22 @@ public class CoinsManager {
 
     /**
      * Buys a store package. Only a purchase the store completes counts: a coins product adds its
-     * coins, and every active entitlement is saved as owned.
+     * coins, every active entitlement is saved as owned, and any completed purchase turns the ads
+     * off (the coins dialog's caption says so).
      */
     public void purchase(Package storePackage) {
         Purchases.getSharedInstance().purchasePackage(activity, storePackage, new PurchaseCallback() {
             @Override
             public void onCompleted(StoreTransaction storeTransaction, CustomerInfo customerInfo) {
-                String productId = storeTransaction.productId;
-                if (productId.startsWith("coins_")) {
-                    addCoins(Integer.parseInt(productId.split("_")[1]));
+                for (String productId : storeTransaction.getProductIds()) {
+                    if (productId.startsWith("coins_")) {
+                        addCoins(Integer.parseInt(productId.split("_")[1]));
+                    }
                 }
                 for (String id : customerInfo.getEntitlements().getActive().keySet()) {
                     savePurchase(id);
                 }
+                savePurchase(NO_ADS);
             }
 
             @Override

@@ -101,6 +101,6 @@ public class CoinsManagerTest {
         assertEquals(500, coinsManager.coinsBalance);
         assertTrue(coinsManager.hasUnlockedAllLevels());
         assertTrue(coinsManager.isCoinsCapReached());
-        assertFalse(coinsManager.hasRemovedAds());
+        assertTrue(coinsManager.hasRemovedAds());
     }
 }
