@@ -80,6 +80,15 @@ public class RunnableTaskTest {
      * input is closed.
      */
     @Test
+    public void inputIsCopiedIntoThePipeWhichIsThenClosed() throws Exception {
+        ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
+        new RunnableTask(new ByteArrayInputStream(new byte[] {1, 2, 3}), pipe[1]).run();
+        try (InputStream read = new ParcelFileDescriptor.AutoCloseInputStream(pipe[0])) {
+            assertArrayEquals(new byte[] {1, 2, 3}, read.readAllBytes());
+        }
+    }
+
+    @Test
     public void nonIoFailureIsRethrownAfterClosingTheInput() {
         boolean[] closed = new boolean[1];
         InputStream in = new ByteArrayInputStream(new byte[4]) {
