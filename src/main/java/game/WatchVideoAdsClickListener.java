@@ -2,6 +2,7 @@ package game;
 
 import android.view.View;
 
+import app.monetization.CoinsManager;
 import app.monetization.GameHelper;
 
 import com.meldaria.videogamesquiz.GuessImageByLetterActivity;
@@ -20,6 +21,6 @@ public class WatchVideoAdsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         GameHelper.playSound(1, activity.getApplicationContext());
-        activity.coinsManager.watchRewardedVideo(50);
+        activity.coinsManager.watchRewardedVideo(CoinsManager.VIDEO_COINS);
     }
 }

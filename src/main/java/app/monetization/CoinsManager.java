@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.meldaria.videogamesquiz.GameModesActivity;
 import com.meldaria.videogamesquiz.R;
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.Package;
@@ -38,7 +39,6 @@ public class CoinsManager {
     public final SharedPreferences preferences;
     public TextView balanceView;
     public RewardedAdLoader rewardedVideo;
-    public FirebaseAnalytics analytics;
     public int coinsBalance;
     // The amount of the last addCoins call: the reward a coins dialog offers to multiply.
     public int lastAddedCoins;
@@ -54,7 +54,6 @@ public class CoinsManager {
         this(activity);
         this.balanceView = balanceView;
         this.rewardedVideo = rewardedVideo;
-        this.analytics = analytics;
         refreshBalance();
     }
 
@@ -82,7 +81,6 @@ public class CoinsManager {
 
     /** Not enough coins: offers, on the anchor view, a rewarded video for 50 coins. */
     public void showRewardedVideo(View anchor, FirebaseAnalytics analytics) {
-        if (analytics != null) this.analytics = analytics;
         Snackbar.make(anchor, R.string.not_enough_coins, Snackbar.LENGTH_LONG)
                 .setAction(activity.getString(R.string.watch_video_for_coins, VIDEO_COINS), v -> watchRewardedVideo(VIDEO_COINS))
                 .show();
@@ -133,6 +131,8 @@ public class CoinsManager {
                     savePurchase(id);
                 }
                 savePurchase(NO_ADS);
+                PackListFragment packList = shownPackList();
+                if (packList != null) packList.reloadPacks();
             }
 
             @Override
@@ -145,6 +145,20 @@ public class CoinsManager {
     /** Signs in to Google Play Games. */
     public void signIn() {
         SignInAccounts.signIn(activity);
+        // The pack list that asked shows the signed-in state and grants the packs of its events.
+        PackListFragment packList = shownPackList();
+        if (packList != null) {
+            packList.signInButton.hide();
+            packList.grantEventPacks();
+        }
+    }
+
+    /** The pack list, when it is this manager's screen: redrawn after a sign-in or a purchase. */
+    private PackListFragment shownPackList() {
+        if (activity instanceof GameModesActivity && ((GameModesActivity) activity).currentFragment instanceof PackListFragment) {
+            return (PackListFragment) ((GameModesActivity) activity).currentFragment;
+        }
+        return null;
     }
 
     /**

@@ -44,6 +44,8 @@ public class ImageLoader {
                      final ProgressBar progressBar, final LinearLayout retryLayout, final FloatingActionButton reloadButton) {
         final String address = serverAddress + "/" + size + "/" + isGuessed + "/" + id + ".png";
         imageView.setImageDrawable(null);
+        // A recycled row may ask again for another image: only the last request of a view is shown.
+        imageView.setTag(address);
         progressBar.setVisibility(View.VISIBLE);
         if (retryLayout != null) {
             retryLayout.setVisibility(View.GONE);
@@ -55,6 +57,7 @@ public class ImageLoader {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!address.equals(imageView.getTag())) return;
                         progressBar.setVisibility(View.GONE);
                         if (bitmap != null) {
                             imageView.setImageBitmap(bitmap);

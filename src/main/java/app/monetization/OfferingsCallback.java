@@ -49,7 +49,8 @@ public class OfferingsCallback implements ReceiveOfferingsCallback {
         });
         coinsDialog.buyButtonTwo.setOnClickListener(new PurchaseFirstPackListener(coinsDialog, packs));
         coinsDialog.buyButtonThree.setOnClickListener(new PurchaseSecondPackListener(coinsDialog, packs));
-        coinsDialog.offAdsText.setVisibility(View.VISIBLE);
+        // Only buyers who still see ads get the ads-off caption.
+        if ("coins".equals(offeringId)) coinsDialog.offAdsText.setVisibility(View.VISIBLE);
         coinsDialog.loadingBar.setVisibility(View.GONE);
     }
 

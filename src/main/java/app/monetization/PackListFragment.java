@@ -201,7 +201,7 @@ public class PackListFragment extends Fragment implements GameTableNames {
 
     /**
      * Builds one PackItem per table. Every resource array is indexed by table position, so each
-     * must have at least tableNames.length entries. Store packages are matched by position too,
+     * must have at least packTableNames.length entries. Store packages are matched by position too,
      * and missing ones become null.
      */
     public final void showPacks(List<com.revenuecat.purchases.Package> packages) {

@@ -17,6 +17,6 @@ public class WatchAdsVideoListener implements View.OnClickListener {
     public void onClick(View v) {
         GameHelper.playSound(1, coinsDialog.activity.getApplicationContext());
         coinsDialog.dialog.dismiss();
-        coinsDialog.coinsManager.watchRewardedVideo(50);
+        coinsDialog.coinsManager.watchRewardedVideo(CoinsManager.VIDEO_COINS);
     }
 }

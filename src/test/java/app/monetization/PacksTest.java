@@ -156,7 +156,7 @@ public class PacksTest {
     }
 
     @Test
-    public void unpaidPackPurchaseLeavesThePackClosed() {
+    public void unpaidPackPurchaseLeavesThePackClosedAndAPaidOneShowsItOpen() {
         tapPack("Shooters");
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.buyPackForMoneyButton).performClick();
@@ -164,6 +164,12 @@ public class PacksTest {
         assertFalse(dialog.isShowing());
         assertFalse(packList.coinsManager.isPackOpened("open_pack_shooters"));
         assertFalse(pack("Shooters").opened);
+
+        Purchases.markPaid(activity, "open_pack_shooters");
+        tapPack("Shooters");
+        ShadowDialog.getLatestDialog().findViewById(R.id.buyPackForMoneyButton).performClick();
+        idle();
+        assertTrue(pack("Shooters").opened);
     }
 
     @Test
@@ -179,12 +185,13 @@ public class PacksTest {
     public void afterSignInAPackIsGrantedFromItsEvent() {
         FloatingActionButton signIn = activity.findViewById(R.id.signInGooglePlayGamesFloatingActionButton);
         assertEquals(View.VISIBLE, signIn.getVisibility());
-        signIn.performClick();
-        assertTrue(GameHelper.isSignedIn(activity));
         // The pack was opened on another device of this account: its event already has a value.
         new s5.l_2("placeholder_event_open_pack_indie", 1).accept(activity);
 
-        openPackList();
+        signIn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(GameHelper.isSignedIn(activity));
+        assertEquals(View.GONE, signIn.getVisibility());
         assertTrue(packList.coinsManager.isPackOpened("open_pack_indie"));
         assertTrue(pack("Indie games").opened);
         assertFalse(pack("Shooters").opened);
