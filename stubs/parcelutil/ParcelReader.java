@@ -16,9 +16,6 @@ import java.util.ArrayList;
  * fixed-size value with the wrong size, throws BadParcelableException.
  */
 public final class ParcelReader {
-    private ParcelReader() {
-    }
-
     /**
      * Reads an object's header and returns the data position where its fields end.
      */

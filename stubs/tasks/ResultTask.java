@@ -20,8 +20,6 @@ public class ResultTask<T> {
         return result;
     }
 
-    public synchronized Exception getException() {return exception;}
-
     public synchronized ResultTask<T> addOnCompleteListener(CompletionListener<T> listener) {
         listeners.add(listener);
         if (complete) post(listener);

@@ -6,8 +6,6 @@ public class PurchasesError {
 
     public PurchasesError(String message) {this.message = message;}
 
-    public String getMessage() {return message;}
-
     @Override
     public String toString() {return "PurchasesError: " + message;}
 }
