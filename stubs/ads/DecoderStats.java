@@ -1,4 +1,4 @@
 // Stand-in for ExoPlayer's decoder counters.
 package ads;
 
-public class DecoderStats { public int renderedFrames; }
+public class DecoderStats { }

@@ -2,8 +2,8 @@
 package ads;
 
 public class FixedSeekInfo implements SeekInfo {
-    public final long durationUs, startPosition;
-    public FixedSeekInfo(long durationUs, long startPosition) { this.durationUs = durationUs; this.startPosition = startPosition; }
+    public final long durationUs;
+    public FixedSeekInfo(long durationUs, long startPosition) { this.durationUs = durationUs; }
     @Override public long getDurationUs() { return durationUs; }
     @Override public boolean isSeekable() { return false; }
 }

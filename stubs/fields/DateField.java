@@ -2,11 +2,7 @@
 package fields;
 
 public abstract class DateField {
-    public final String key;
-    public final int version;
 
     public DateField(String key, int version) {
-        this.key = key;
-        this.version = version;
     }
 }

@@ -2,11 +2,7 @@
 package fields;
 
 public abstract class FieldDescriptor {
-    public final String key;
-    public final int version;
 
     public FieldDescriptor(String key, int version) {
-        this.key = key;
-        this.version = version;
     }
 }

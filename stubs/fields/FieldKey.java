@@ -2,11 +2,7 @@
 package fields;
 
 public abstract class FieldKey {
-    public final String key;
-    public final int version;
 
     public FieldKey(String key, int version) {
-        this.key = key;
-        this.version = version;
     }
 }

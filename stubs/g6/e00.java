@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK's adapter event (obfuscated name e00).
 package g6;
 
-public class e00 { public final String a; public final int b; public e00(String a, int b) { this.a = a; this.b = b; } }
+public class e00 { public e00(String a, int b) { } }

@@ -4,7 +4,7 @@ package g6;
 import com.google.android.gms.internal.ads.i1_2;
 
 public class mm0 implements Runnable {
-    public final om0 a; public final Object b; public final i1_2 c; public final String d; public final long e;
-    public mm0(om0 a, Object b, i1_2 c, String d, long e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+    public final Object b; public final i1_2 c;
+    public mm0(om0 a, Object b, i1_2 c, String d, long e) { this.b = b; this.c = c; }
     @Override public void run() { synchronized (b) { if (!c.isDone()) c.cancel(false); } }
 }

@@ -4,8 +4,8 @@ package g6;
 import com.google.android.gms.internal.ads.i1_2;
 
 public class nm0 {
-    public final om0 a; public final Object b; public final String c; public final long d; public final i1_2 e;
-    public nm0(om0 a, Object b, String c, long d, i1_2 e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+    public final i1_2 e;
+    public nm0(om0 a, Object b, String c, long d, i1_2 e) { this.e = e; }
     public void a() { e.b(Boolean.TRUE); }
     public void u(String error) { e.b(Boolean.FALSE); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK's engine message handler (obfuscated name ns).
 package g6;
 
-public class ns { public final Object a, b; public ns(Object engine, Object handler) { a = engine; b = handler; } }
+public class ns { public ns(Object engine, Object handler) { } }

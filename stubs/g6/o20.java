@@ -4,7 +4,7 @@ package g6;
 import java.util.List;
 
 public class o20 implements Runnable {
-    public final om0 a; public final gz0 b; public final nm0 c; public final List<?> d; public final String e;
-    public o20(om0 a, gz0 b, nm0 c, List<?> d, String e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+    public final nm0 c; public final List<?> d; public final String e;
+    public o20(om0 a, gz0 b, nm0 c, List<?> d, String e) { this.c = c; this.d = d; this.e = e; }
     @Override public void run() { c.a(); }
 }

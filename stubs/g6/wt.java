@@ -2,12 +2,10 @@
 package g6;
 
 public class wt {
-    public Object status, adapterCreator, wrapped;
-    public boolean initialized;
-    public void G2(Object statusListener) throws android.os.RemoteException { status = statusListener; }
-    public void T3(Object creator) throws android.os.RemoteException { adapterCreator = creator; }
-    public void j() throws android.os.RemoteException { initialized = true; }
-    public void H3(String appId, q5.a_2 w) throws android.os.RemoteException { wrapped = w; }
+    public void G2(Object statusListener) throws android.os.RemoteException { }
+    public void T3(Object creator) throws android.os.RemoteException { }
+    public void j() throws android.os.RemoteException { }
+    public void H3(String appId, q5.a_2 w) throws android.os.RemoteException { }
     public boolean a0(q5.a_2 task) throws android.os.RemoteException { return false; }
-    public void u0(Object wrapped) throws android.os.RemoteException { this.wrapped = wrapped; }
+    public void u0(Object wrapped) throws android.os.RemoteException { }
 }

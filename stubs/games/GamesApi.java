@@ -14,8 +14,7 @@ public final class GamesApi {
     public static GamesOptions optionsFor(GoogleSignInAccount account) {return new GamesOptions(account);}
 
     public static final class GamesOptions {
-        public final GoogleSignInAccount account;
 
-        public GamesOptions(GoogleSignInAccount account) {this.account = account;}
+        public GamesOptions(GoogleSignInAccount account) {}
     }
 }

@@ -3,7 +3,6 @@ package ipc;
 
 public class PendingRequest {
     public final int requestId;
-    public ipc.RequestException failure;
     public PendingRequest(int requestId) { this.requestId = requestId; }
-    public void fail(ipc.RequestException e) { failure = e; }
+    public void fail(ipc.RequestException e) { }
 }

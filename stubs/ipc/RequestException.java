@@ -2,6 +2,5 @@
 package ipc;
 
 public class RequestException extends Exception {
-    public final int code;
-    public RequestException(String m, Throwable cause, int code) { super(m, cause); this.code = code; }
+    public RequestException(String m, Throwable cause, int code) { super(m, cause); }
 }

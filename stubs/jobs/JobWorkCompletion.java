@@ -5,7 +5,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobWorkItem;
 
 public class JobWorkCompletion implements Runnable {
-    public final com.yandex.metrica.ConfigurationJobService a; public final JobParameters b; public final JobWorkItem c;
-    public JobWorkCompletion(com.yandex.metrica.ConfigurationJobService a, JobParameters b, JobWorkItem c) { this.a = a; this.b = b; this.c = c; }
+    public final JobParameters b; public final JobWorkItem c;
+    public JobWorkCompletion(com.yandex.metrica.ConfigurationJobService a, JobParameters b, JobWorkItem c) { this.b = b; this.c = c; }
     @Override public void run() { b.completeWork(c); }
 }

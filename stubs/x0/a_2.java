@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.view.ViewGroup;
 
 public class a_2 {
-    public final Object a, b;
-    public a_2(IBinder binder) throws android.os.RemoteException { a = binder; b = null; }
-    public a_2(g6.hi0 view, ViewGroup container) { a = view; b = container; }
+    public a_2(IBinder binder) throws android.os.RemoteException { }
+    public a_2(g6.hi0 view, ViewGroup container) { }
 }

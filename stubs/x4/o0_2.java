@@ -8,6 +8,5 @@ public class o0_2 implements y0_2 {
     public com.google.android.gms.common.internal.f_2 c;
     public Set<com.google.android.gms.common.api.Scope> d;
     public boolean e;
-    public com.google.android.gms.common.ConnectionResult failure;
-    public void b(com.google.android.gms.common.ConnectionResult result) { failure = result; }
+    public void b(com.google.android.gms.common.ConnectionResult result) { }
 }

@@ -2,7 +2,6 @@
 package app.tasks;
 
 public class InitializationCallback implements Runnable {
-    public final g6.om0 a; public boolean done;
-    public InitializationCallback(g6.om0 a) { this.a = a; }
-    @Override public void run() { done = true; }
+    public InitializationCallback(g6.om0 a) { }
+    @Override public void run() { }
 }

@@ -2,6 +2,5 @@
 package app.tasks;
 
 public class e_2 {
-    public final int a; public final String b;
-    public e_2(int code, String message) { a = code; b = message; }
+    public e_2(int code, String message) { }
 }

@@ -2,7 +2,6 @@
 package com.revenuecat.purchases;
 
 public class EntitlementInfo {
-    public final String identifier;
 
-    public EntitlementInfo(String identifier) {this.identifier = identifier;}
+    public EntitlementInfo(String identifier) {}
 }

@@ -4,11 +4,9 @@ package com.revenuecat.purchases;
 import java.util.List;
 
 public class Offering {
-    public final String identifier;
     public final List<Package> availablePackages;
 
     public Offering(String identifier, List<Package> availablePackages) {
-        this.identifier = identifier;
         this.availablePackages = availablePackages;
     }
 

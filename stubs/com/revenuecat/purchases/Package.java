@@ -4,11 +4,9 @@ package com.revenuecat.purchases;
 import com.revenuecat.purchases.models.StoreProduct;
 
 public class Package {
-    public final String identifier;
     public final StoreProduct product;
 
     public Package(String identifier, StoreProduct product) {
-        this.identifier = identifier;
         this.product = product;
     }
 

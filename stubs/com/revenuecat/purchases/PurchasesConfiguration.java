@@ -5,20 +5,16 @@ import android.content.Context;
 
 public class PurchasesConfiguration {
     public final Context context;
-    public final String apiKey;
 
     public PurchasesConfiguration(Builder builder) {
         this.context = builder.context;
-        this.apiKey = builder.apiKey;
     }
 
     public static class Builder {
         public final Context context;
-        public final String apiKey;
 
         public Builder(Context context, String apiKey) {
             this.context = context;
-            this.apiKey = apiKey;
         }
 
         public PurchasesConfiguration build() {return new PurchasesConfiguration(this);}

@@ -8,13 +8,12 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     public AdSize adSize = AdSize.BANNER;
-    public String adUnitId;
 
     public AdView(Context context) { super(context); }
 
     public void setAdSize(AdSize adSize) { this.adSize = adSize; }
 
-    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setAdUnitId(String adUnitId) { }
 
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);

@@ -9,8 +9,7 @@ public class b_2 {
     public x0.a_2 d;
     public final Owner g = new Owner();
     public final SparseArray<ipc.PendingRequest> f = new SparseArray<>();
-    public String failure;
-    public synchronized void a(int state, String message) { b = state; failure = message; }
+    public synchronized void a(int state, String message) { b = state; }
     public synchronized void c() { if (b == 2 && f.size() == 0) b = 3; }
     public static class Owner { public Executor b = Runnable::run; }
 }

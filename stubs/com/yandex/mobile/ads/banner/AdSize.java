@@ -3,8 +3,7 @@ package com.yandex.mobile.ads.banner;
 
 public class AdSize {
     public static final AdSize BANNER_320x50 = new AdSize(320, 50);
-    public final int width;
     public final int height;
 
-    public AdSize(int width, int height) { this.width = width; this.height = height; }
+    public AdSize(int width, int height) { this.height = height; }
 }

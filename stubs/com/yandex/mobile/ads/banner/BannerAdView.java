@@ -10,11 +10,10 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 public class BannerAdView extends FrameLayout {
     public AdSize adSize = AdSize.BANNER_320x50;
-    public String adUnitId;
 
     public BannerAdView(Context context) { super(context); }
 
-    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setAdUnitId(String adUnitId) { }
 
     public void setAdSize(AdSize adSize) { this.adSize = adSize; }
 

@@ -9,13 +9,12 @@ import android.os.Looper;
 import com.yandex.mobile.ads.common.AdRequest;
 
 public class InterstitialAd {
-    public String adUnitId;
     public InterstitialAdEventListener listener;
     public boolean loaded;
 
     public InterstitialAd(Context context) { }
 
-    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setAdUnitId(String adUnitId) { }
 
     public void setInterstitialAdEventListener(InterstitialAdEventListener listener) { this.listener = listener; }
 

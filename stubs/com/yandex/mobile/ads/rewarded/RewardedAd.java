@@ -9,13 +9,12 @@ import android.os.Looper;
 import com.yandex.mobile.ads.common.AdRequest;
 
 public class RewardedAd {
-    public String adUnitId;
     public RewardedAdEventListener listener;
     public boolean loaded;
 
     public RewardedAd(Context context) { }
 
-    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setAdUnitId(String adUnitId) { }
 
     public void setRewardedAdEventListener(RewardedAdEventListener listener) { this.listener = listener; }
 

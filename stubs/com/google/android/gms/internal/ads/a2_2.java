@@ -6,6 +6,5 @@ import android.content.Context;
 public class a2_2 {
     public static a2_2 d;
     public Object c;
-    public Context context;
-    public void e(Context context, String appId) { this.context = context; }
+    public void e(Context context, String appId) { }
 }

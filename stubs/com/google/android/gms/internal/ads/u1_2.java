@@ -3,6 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class u1_2 {
     public g6.ks b;
-    public zzbis settings;
-    public void w4(zzbis s) { settings = s; }
+    public void w4(zzbis s) { }
 }

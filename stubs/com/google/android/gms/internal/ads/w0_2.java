@@ -3,9 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class w0_2 {
     public Object e;
-    public com.google.android.gms.internal.ads.zzbcz failure;
     public w0_2() { }
     public w0_2(o0_2 factory, g6.ts callback, n0_2 engine) { e = engine; }
-    public void p(zzbcz error) { failure = error; }
+    public void p(zzbcz error) { }
     public void n() { }
 }

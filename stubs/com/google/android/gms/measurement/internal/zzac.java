@@ -2,8 +2,8 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzac {
-    public final String b, c, g; public final zzkw d; public final long e, i, k; public final boolean f; public final zzaw h, j, l;
+    public final String b; public final zzkw d; public final long i; public final zzaw h, j;
     public zzac(String b, String c, zzkw d, long e, boolean f, String g, zzaw h, long i, zzaw j, long k, zzaw l) {
-        this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l;
+        this.b = b; this.d = d; this.h = h; this.i = i; this.j = j;
     }
 }

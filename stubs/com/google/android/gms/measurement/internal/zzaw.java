@@ -2,6 +2,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzaw {
-    public final String a, c; public final android.os.Bundle b; public final long d;
-    public zzaw(String a, android.os.Bundle b, String c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+    public final String a;
+    public zzaw(String a, android.os.Bundle b, String c, long d) { this.a = a; }
 }

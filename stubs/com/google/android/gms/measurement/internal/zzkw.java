@@ -2,7 +2,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzkw {
-    public final String a, d; public final long b; public final Object c;
-    public zzkw(String a, long b, Object c, String d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+    public final Object c;
+    public zzkw(String a, long b, Object c, String d) { this.c = c; }
     public Object q() { return c; }
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {
-    public final String id;
 
-    public GoogleSignInAccount(String id) {this.id = id;}
+    public GoogleSignInAccount(String id) {}
 }
