@@ -11,7 +11,8 @@ public class i2_2 {
     public o3_2 z;
     public final List<Holder> m = new ArrayList<>();
     public Object[] last;
-    public void x(m4_2 timeline, kl1 periodId, long positionUs) { }
+    // Period position to window position; the stand-in's periods start at their window's start.
+    public long x(m4_2 timeline, kl1 periodId, long positionUs) { return positionUs; }
     public void t(o3_2 info, int reason, int playWhenReadyReason, boolean seek, boolean discontinuity, int discontinuityReason, long positionUs, int index) {
         last = new Object[] {info, reason, playWhenReadyReason, seek, discontinuity, discontinuityReason, positionUs, index};
     }

@@ -52,8 +52,10 @@ public final class StandInServer {
             }));
             created.start();
             server = created;
+            System.setProperty("standin.server", "up");
         } catch (BindException e) {
-            // The port is taken: the server already runs in this process (another class loader).
+            // The port is taken: fine only when this process already runs the server (another class loader).
+            if (System.getProperty("standin.server") == null) throw new UncheckedIOException(e);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -328,8 +328,7 @@ public final class TaskRunnable implements Runnable {
 							} else {
 								o3_2 info = update.b;
 								kl1 mediaId = info.b;
-								position = info.d;
-								impl.x(content, mediaId, position);
+								position = impl.x(content, mediaId, info.d);
 							}
 						}
 					}

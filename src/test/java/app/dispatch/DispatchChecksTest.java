@@ -43,7 +43,7 @@ public class DispatchChecksTest {
 
     @Test
     public void setCompressedFlagSetsBit0x80Only() {
-        assertEquals(0x81, FlagUtils.setCompressedFlag(0x01));
+        assertEquals(0x82, FlagUtils.setCompressedFlag(0x02));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.meldaria.videogamesquiz.R;
 import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesConfiguration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class PacksTest {
     public void setUp() {
         Purchases.configure(new PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build());
         openPackList();
+    }
+
+    @After
+    public void backToTheMainGame() {
+        GameHelper.currentTableName = "Game";
     }
 
     private void openPackList() {
@@ -92,11 +98,11 @@ public class PacksTest {
         assertEquals("Indie games,Shooters,Retro classics", names());
         check(R.id.alphabetSortRadioButton);
         assertEquals("Indie games,Retro classics,Shooters", names());
-        check(R.id.upSortRadioButton);
-        assertEquals("Shooters,Retro classics,Indie games", names());
 
         openPackList();
         assertTrue(((RadioButton) activity.findViewById(R.id.alphabetSortRadioButton)).isChecked());
+        assertEquals("Indie games,Retro classics,Shooters", names());
+        check(R.id.upSortRadioButton);
         assertEquals("Shooters,Retro classics,Indie games", names());
     }
 

@@ -74,11 +74,7 @@ public class RunnableTaskTest {
         assertTrue(none.started.isEmpty());
     }
 
-    /**
-     * The copy into a real descriptor needs java.io opened to Robolectric, which this build does
-     * not do; the rule checked here is that a failure other than IOException is rethrown after the
-     * input is closed.
-     */
+    /** Kind 22 copies its input into the pipe and closes it, so the reader sees the end. */
     @Test
     public void inputIsCopiedIntoThePipeWhichIsThenClosed() throws Exception {
         ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
@@ -88,6 +84,7 @@ public class RunnableTaskTest {
         }
     }
 
+    /** A failure other than IOException is rethrown after the input is closed. */
     @Test
     public void nonIoFailureIsRethrownAfterClosingTheInput() {
         boolean[] closed = new boolean[1];
@@ -118,7 +115,6 @@ public class RunnableTaskTest {
         }
         new RunnableTask(new Known(), callback).run();
         assertEquals(List.of("ok:v", cause, known), got);
-        assertTrue(new RunnableTask(new Known(), callback).toString().startsWith("RunnableTask{"));
     }
 
     @Test

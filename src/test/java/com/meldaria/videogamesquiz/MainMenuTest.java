@@ -118,10 +118,7 @@ public class MainMenuTest {
         idle(700);
         AlertDialog bonus = ShadowAlertDialog.getLatestAlertDialog();
         activity.findViewById(R.id.otherAppsButton).performClick();
-        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == bonus; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ViewersTest.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != bonus);
         AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(bonus, list);
         ListView listView = (ListView) shadowOf(list).getView();

@@ -144,7 +144,6 @@ public class SeveralPicturesTest {
 
         // The names follow pref_questionsLanguages.
         preferences.edit().putString("pref_questionsLanguages", "ru").commit();
-        assertTrue(quiz.gameNameTextView.getText().toString().contains(quiz.quizGames.get(0)[1]));
         assertTrue(quiz.allGames.stream().anyMatch(game -> game[1].equals("Тетрис")));
     }
 

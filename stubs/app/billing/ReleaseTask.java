@@ -1,4 +1,4 @@
-// From Yandex AppMetrica's billing-connection holder: ends the billing client's connection once no listener is left.
+// Stand-in for Yandex AppMetrica's billing-connection release: ends the billing client's connection once no listener is left.
 package app.billing;
 
 import app.ads.AdController;

@@ -1,3 +1,4 @@
+// Stand-in for one of the Drive API's sortable metadata fields (ModifiedDateField).
 package app.drive.parcel;
 
 import fields.DateField;
