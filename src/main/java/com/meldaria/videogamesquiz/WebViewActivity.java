@@ -67,4 +67,11 @@ public class WebViewActivity extends AppCompatActivity {
             requestQueue.cancelAll(REQUEST_TAG);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Each viewer starts its own queue: its threads end with it.
+        requestQueue.stop();
+    }
 }
