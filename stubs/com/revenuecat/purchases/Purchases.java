@@ -1,5 +1,6 @@
 // Stand-in for RevenueCat's Purchases SDK. It sells nothing: a purchase is refused as not paid and a
-// restore finds no active entitlement, unless a test has marked the product paid with markPaid.
+// restore finds no active entitlement, unless a test has marked the product paid with markPaid. Every
+// product carries the ads-off entitlement "no_ads" besides its own: any paid product makes it active.
 package com.revenuecat.purchases;
 
 import android.app.Activity;
@@ -44,8 +45,8 @@ public class Purchases {
     }
 
     /**
-     * For tests only: marks a product paid on this device, so buying it succeeds and, unless it is a
-     * coins product, a restore finds its entitlement.
+     * For tests only: marks a product paid on this device, so buying it succeeds and a restore finds
+     * "no_ads" and, unless it is a coins product, its own entitlement.
      */
     public static void markPaid(Context context, String productId) {context.getSharedPreferences(PAID_FILE, Context.MODE_PRIVATE).edit().putBoolean(productId, true).commit();}
 
@@ -100,6 +101,7 @@ public class Purchases {
         Map<String, EntitlementInfo> active = new HashMap<>();
         for (String productId : context.getSharedPreferences(PAID_FILE, Context.MODE_PRIVATE).getAll().keySet()) {
             if (isPaid(productId) && !productId.startsWith("coins_")) active.put(productId, new EntitlementInfo(productId));
+            if (isPaid(productId)) active.put("no_ads", new EntitlementInfo("no_ads"));
         }
         return new CustomerInfo(new EntitlementInfos(active));
     }

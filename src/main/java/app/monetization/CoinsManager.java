@@ -115,8 +115,8 @@ public class CoinsManager {
 
     /**
      * Buys a store package. Only a purchase the store completes counts: a coins product adds its
-     * coins, every active entitlement is saved as owned, and any completed purchase turns the ads
-     * off (the coins dialog's caption says so).
+     * coins and every active entitlement is saved as owned; every product carries NO_ADS, so any
+     * completed purchase turns the ads off (the coins dialog's caption says so).
      */
     public void purchase(Package storePackage) {
         Purchases.getSharedInstance().purchasePackage(activity, storePackage, new PurchaseCallback() {
@@ -130,7 +130,6 @@ public class CoinsManager {
                 for (String id : customerInfo.getEntitlements().getActive().keySet()) {
                     savePurchase(id);
                 }
-                savePurchase(NO_ADS);
                 PackListFragment packList = shownPackList();
                 if (packList != null) packList.reloadPacks();
             }

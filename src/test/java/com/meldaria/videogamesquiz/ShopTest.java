@@ -115,16 +115,22 @@ public class ShopTest {
     }
 
     @Test
-    public void restoreReportsNothingOrSavesThePaidPacks() {
+    public void restoreReportsNothingOrSavesThePaidPacksAndTurnsTheAdsOff() {
         ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
         shop.findViewById(R.id.restorePurchasesButton).performClick();
         idle();
         assertEquals(shop.getString(R.string.nothing_to_restore), ShadowToast.getTextOfLatestToast());
 
-        Purchases.markPaid(shop, "open_pack_retro");
+        Purchases.markPaid(shop, "open_pack_shooters");
         shop.findViewById(R.id.restorePurchasesButton).performClick();
         idle();
         assertEquals(shop.getString(R.string.successfully), ShadowToast.getTextOfLatestToast());
-        assertTrue(shop.coinsManager.isPackOpened("open_pack_retro"));
+        assertTrue(shop.coinsManager.isPackOpened("open_pack_shooters"));
+        assertTrue(shop.coinsManager.hasRemovedAds());
+        // The refreshed shop sells the ads-off coins: its first button buys coins_200_ads_off.
+        Purchases.markPaid(shop, "coins_200_ads_off");
+        shop.itemsLayout.getChildAt(0).performClick();
+        idle();
+        assertEquals(200, shop.coinsManager.coinsBalance);
     }
 }
