@@ -32,7 +32,7 @@ public final class StandInServer {
     /**
      * /images/<size>/<isGuessed>/<id>.png with size w750 or w1024 and a numeric id.
      */
-    public static final Pattern IMAGE_PATH = Pattern.compile("/images/w(750|1024)/([01])/\\d+\\.png");
+    public static final Pattern IMAGE_PATH = Pattern.compile("/images/w(750|1024)/([01])/(\\d+)\\.png");
     private static HttpServer server;
 
     /**
@@ -62,13 +62,21 @@ public final class StandInServer {
     }
 
     /**
-     * A square PNG of one colour, as wide as the size asks: grey for an unguessed question, green
-     * for a guessed one. Any other path is 404.
+     * A square PNG of one colour, as wide as the size asks: the hue comes from the question's id, so
+     * questions differ; an unguessed question is a light shade, a guessed one a stronger, darker
+     * shade of the same hue. Any other path is 404.
      */
     public static void image(HttpExchange exchange) throws IOException {
         Matcher matcher = IMAGE_PATH.matcher(exchange.getRequestURI().getPath());
         if (!matcher.matches()) send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
-        else send(exchange, 200, "image/png", png(Integer.parseInt(matcher.group(1)), matcher.group(2).equals("1") ? 0x4CAF50 : 0x9E9E9E));
+        else send(exchange, 200, "image/png", png(Integer.parseInt(matcher.group(1)), colour(Long.parseLong(matcher.group(3)), matcher.group(2).equals("1"))));
+    }
+
+    /**
+     * The question's colour: hues a golden angle apart by id; guessed ones more saturated and darker.
+     */
+    public static int colour(long id, boolean guessed) {
+        return java.awt.Color.HSBtoRGB((id * 0.381966f) % 1, guessed ? 0.7f : 0.35f, guessed ? 0.75f : 0.95f) & 0xFFFFFF;
     }
 
     /**
