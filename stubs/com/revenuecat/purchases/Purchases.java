@@ -100,8 +100,9 @@ public class Purchases {
     private CustomerInfo customerInfo() {
         Map<String, EntitlementInfo> active = new HashMap<>();
         for (String productId : context.getSharedPreferences(PAID_FILE, Context.MODE_PRIVATE).getAll().keySet()) {
-            if (isPaid(productId) && !productId.startsWith("coins_")) active.put(productId, new EntitlementInfo(productId));
-            if (isPaid(productId)) active.put("no_ads", new EntitlementInfo("no_ads"));
+            if (!isPaid(productId)) continue;
+            active.put("no_ads", new EntitlementInfo("no_ads"));
+            if (!productId.startsWith("coins_")) active.put(productId, new EntitlementInfo(productId));
         }
         return new CustomerInfo(new EntitlementInfos(active));
     }
