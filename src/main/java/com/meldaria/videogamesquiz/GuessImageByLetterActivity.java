@@ -1202,7 +1202,8 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
         coinsManager.addCoins(value);
 
         // The rating offer appears at most once, when the balance drops below 50. The flag is
-        // stored before the delayed dialog, so later calls skip it even if the dialog never shows.
+        // stored before the delayed dialog, so later calls skip it; it is cleared again when the
+        // screen is gone before the dialog shows.
         if (coinsManager.coinsBalance < 50 && !preferences.getBoolean("videogamesquizuserwasofferforrateappingoogleplayshow", false)) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("videogamesquizuserwasofferforrateappingoogleplayshow", true);
@@ -1211,6 +1212,10 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isFinishing() || isDestroyed()) {
+                        preferences.edit().putBoolean("videogamesquizuserwasofferforrateappingoogleplayshow", false).apply();
+                        return;
+                    }
                     final Dialog offerToRateFreeCoins = new Dialog(GuessImageByLetterActivity.this);
                     offerToRateFreeCoins.setCanceledOnTouchOutside(false);
                     offerToRateFreeCoins.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

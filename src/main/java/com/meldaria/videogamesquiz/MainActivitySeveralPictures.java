@@ -129,6 +129,7 @@ public class MainActivitySeveralPictures extends AppCompatActivity {
                     // passed to createImageDrawable differs.
                     InputStream ims = am.open("question.png");
                     Drawable d = Drawable.createFromStream(ims, "question.png");
+                    ims.close();
                     //установить стандартный вопросительный знак как изображение на кнопках-изображениях
                     quizFragment.firstImageView.setImageDrawable(quizFragment.createImageDrawable(d,
                             1, Color.BLACK));
@@ -308,5 +309,14 @@ public class MainActivitySeveralPictures extends AppCompatActivity {
             // changes.
             prefsChanged = false;
         }
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        // The listener registered in onCreate goes with this activity.
+        PreferenceManager.getDefaultSharedPreferences(this).
+                unregisterOnSharedPreferenceChangeListener(preferenceListener);
     }
 }// конец класса MainActivitySeveralPictures

@@ -175,7 +175,7 @@ public class MainMenuActivity extends AppCompatActivity implements GameTableName
             }
             else if (adsSettingManager.e)
             {
-                adsSettingManager.c();
+                initializationListener.a(adsSettingManager.c());
             }
             else
             {

@@ -15,6 +15,6 @@ public class z_2 {
     public g6.ls0 g;
     public static z_2 a() { return INSTANCE; }
     public String b() { return "21.3.1"; }
-    public void c() { for (a4.c_2 l : a) l.a(g); }
+    public Object c() { return g; }
     public void d(Context context) { if (g == null) g = new g6.ls0(this); }
 }
