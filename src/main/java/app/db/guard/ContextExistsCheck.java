@@ -6,12 +6,11 @@ import java.util.List;
 
 import app.rules.ListRule;
 import app.rules.ValueRule;
-import app.db.guard.x_2;
 
 /**
  * Tells whether a cursor has any rows and checks rule values; {@code kind} selects the value rule.
  */
-public final class ContextExistsCheck implements x_2.b_2, ValueRule, ListRule {
+public final class ContextExistsCheck implements SQLiteEventStore.Function, ValueRule, ListRule {
     public ContextExistsCheck(int kind) { this.kind = kind; }
     public final int kind;
 

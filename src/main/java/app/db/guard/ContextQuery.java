@@ -6,12 +6,11 @@ import java.util.List;
 
 import app.rules.ListRule;
 import app.rules.ValueRule;
-import app.db.guard.x_2;
 
 /**
  * Loads the transport contexts that have events and checks rule values; {@code kind} selects the value rule.
  */
-public final class ContextQuery implements x_2.b_2, ValueRule, ListRule {
+public final class ContextQuery implements SQLiteEventStore.Function, ValueRule, ListRule {
     public ContextQuery(int kind) { this.kind = kind; }
     public final int kind;
 
@@ -51,7 +50,7 @@ public final class ContextQuery implements x_2.b_2, ValueRule, ListRule {
         // BY, so the list order is unspecified. The select list must stay _id, backend_name,
         // priority, extras because ContextRowMapper.rule0 reads columns by position. The empty
         // argument array matches the query having no placeholders.
-        return (List) x_2.l(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
+        return SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                 new String[0]), ContextRowMapper.rule0);
     }
 

@@ -8,12 +8,11 @@ import java.util.List;
 
 import app.rules.ListRule;
 import app.rules.ValueRule;
-import app.db.guard.x_2;
 
 /**
  * Maps transport context rows and checks rule values; {@code kind} selects the value rule.
  */
-public final class ContextRowMapper implements x_2.b_2, ValueRule, ListRule {
+public final class ContextRowMapper implements SQLiteEventStore.Function, ValueRule, ListRule {
     public ContextRowMapper(int kind) { this.kind = kind; }
     public final int kind;
 

@@ -31,7 +31,7 @@ import wb.x2_2;
 import wb.y0_2;
 
 // Each branch first reads a static field of the class that owns the check, which initializes that class.
-public final class CursorBlobGuard implements x_2.b_2, i0_2, za.o_2, app.rules.ValueRule, app.rules.ListRule {
+public final class CursorBlobGuard implements SQLiteEventStore.Function, i0_2, za.o_2, app.rules.ValueRule, app.rules.ListRule {
     /**
      * One shared instance per kind. The kind picks the branch in test and isValid, and unlisted kinds
      * take each method's default.
@@ -80,7 +80,7 @@ public final class CursorBlobGuard implements x_2.b_2, i0_2, za.o_2, app.rules.V
         // unclosed. Rows are joined in cursor order with no separators or length prefixes, so row
         // boundaries cannot be recovered from the result.
         Cursor cursor = (Cursor) input;
-        g3.b_2 owner = x_2.g;
+        g3.b_2 owner = SQLiteEventStore.PROTOBUF_ENCODING;
         ArrayList<byte[]> chunks = new ArrayList<>();
         int total = 0;
         // The first pass only collects and sums lengths, so the result is allocated once at its

@@ -27,7 +27,7 @@ import wb.x2_2;
 import wb.y0_2;
 
 // Each branch first reads a static field of the class that owns the check, which initializes that class.
-public final class CursorLongGuard implements x_2.b_2, n9.c0_2.a_2, app.rules.ValueRule, app.rules.ListRule {
+public final class CursorLongGuard implements SQLiteEventStore.Function, n9.c0_2.a_2, app.rules.ValueRule, app.rules.ListRule {
     /**
      * One shared instance per kind. The kind picks the branch in test and isValid, and unlisted kinds
      * take each method's default.
@@ -71,7 +71,7 @@ public final class CursorLongGuard implements x_2.b_2, n9.c0_2.a_2, app.rules.Va
         // result means only that there was no further row, never a null column. The cursor is not
         // rewound or closed here, so repeated calls walk through successive rows.
         Cursor cursor = (Cursor) input;
-        g3.b_2 owner = x_2.g;
+        g3.b_2 owner = SQLiteEventStore.PROTOBUF_ENCODING;
         return !cursor.moveToNext() ? null : Long.valueOf(cursor.getLong(0));
     }
 

@@ -25,7 +25,7 @@ import wb.v0_2;
 import wb.x2_2;
 
 // Each branch first reads a static field of the class that owns the check, which initializes that class.
-public final class DbOpenGuard implements x_2.b_2, app.rules.ValueRule, app.rules.ListRule {
+public final class DbOpenGuard implements SQLiteEventStore.Function, app.rules.ValueRule, app.rules.ListRule {
     /**
      * One shared instance per kind. The kind only picks a branch in test and isValid. A kind with no
      * case in a method runs that method's default branch.
@@ -69,7 +69,7 @@ public final class DbOpenGuard implements x_2.b_2, app.rules.ValueRule, app.rule
         // Throwable, or the cast fails with ClassCastException before the wrapping exception is
         // built.
         Throwable cause = (Throwable) input;
-        g3.b_2 owner = x_2.g;
+        g3.b_2 owner = SQLiteEventStore.PROTOBUF_ENCODING;
         throw new r3.a_2("Timed out while trying to open db.", cause);
     }
 
