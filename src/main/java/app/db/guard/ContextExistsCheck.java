@@ -55,8 +55,7 @@ public final class ContextExistsCheck implements SQLiteEventStore.Function, Valu
         // Here the default is the non-negative Long check, while the other two classes default to
         // the string check. Kinds without a case, such as 0, 5 and 6, therefore expect a Long and
         // throw ClassCastException on a String. Null throws NullPointerException in every case.
-        int rule = kind;
-        switch (rule) {
+        switch (kind) {
             case 1: {
                 String value = (String) object;
                 // String rules reject only the empty string, so a single space passes.
@@ -129,8 +128,8 @@ public final class ContextExistsCheck implements SQLiteEventStore.Function, Valu
     }
 
     @Override
-    public boolean isValid(List arg1) {
+    public boolean isValid(List list) {
         // Every list rule requires at least one element.
-        return arg1.size() >= 1;
+        return list.size() >= 1;
     }
 }

@@ -58,8 +58,7 @@ public final class ContextQuery implements SQLiteEventStore.Function, ValueRule,
     public boolean test(Object object) {
         // Kinds without a case, such as 6, 7 and 8, fall to the non-empty string check. A wrong
         // boxed type throws ClassCastException, and null throws NullPointerException.
-        int rule = kind;
-        switch (rule) {
+        switch (kind) {
             case 1: {
                 String value = (String) object;
                 // isEmpty is the same test as length >= 1 in the other string rules.
@@ -133,8 +132,8 @@ public final class ContextQuery implements SQLiteEventStore.Function, ValueRule,
     }
 
     @Override
-    public boolean isValid(List arg1) {
+    public boolean isValid(List list) {
         // Every list rule requires at least one element.
-        return arg1.size() >= 1;
+        return list.size() >= 1;
     }
 }

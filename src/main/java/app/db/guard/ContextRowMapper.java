@@ -72,8 +72,7 @@ public final class ContextRowMapper implements SQLiteEventStore.Function, ValueR
         // Each kind expects one boxed type. A value of another type throws ClassCastException, and
         // null throws NullPointerException. Kinds without a case, such as 0 and 3, fall to the
         // non-empty string check.
-        int rule = kind;
-        switch (rule) {
+        switch (kind) {
             case 1: {
                 String value = (String) object;
                 return value.length() >= 1;
@@ -142,8 +141,8 @@ public final class ContextRowMapper implements SQLiteEventStore.Function, ValueR
     }
 
     @Override
-    public boolean isValid(List arg1) {
+    public boolean isValid(List list) {
         // Every list rule requires at least one element.
-        return arg1.size() >= 1;
+        return list.size() >= 1;
     }
 }
