@@ -65,8 +65,8 @@ public final class InvalidValueCheck implements Rules.FailureHandler, ValueRule,
     public static final InvalidValueCheck RULE_28 = new InvalidValueCheck(28);
     public final int kind;
 
-    public InvalidValueCheck(int kind2) {
-        this.kind = kind2;
+    public InvalidValueCheck(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -180,9 +180,9 @@ public final class InvalidValueCheck implements Rules.FailureHandler, ValueRule,
             }
             case 25: {
                 u2_2.f_2 ignored = u2_2.M;
-                double doubleValue2 = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) obj).doubleValue();
                 // Strictly positive: 0.0 fails and 0.0001 passes. NaN fails too.
-                if (!(doubleValue2 > 0.0d)) {
+                if (!(doubleValue > 0.0d)) {
                     return false;
                 }
                 return true;

@@ -73,15 +73,15 @@ public final class ValueCheck implements ValueRule, ListRule {
      */
     public final int kind;
 
-    public ValueCheck(int kind2) {
-        this.kind = kind2;
+    public ValueCheck(int kind) {
+        this.kind = kind;
     }
 
     // Every branch reads a static field of its owning type before checking the value.
     @Override // ValueRule
     public boolean test(Object obj) {
-        // Stays false, so the "? true : z" forms below reduce to a plain comparison.
-        boolean z = false;
+        // Stays false, so the "? true : accepted" forms below reduce to a plain comparison.
+        boolean accepted = false;
         // obj must match the branch's cast to Long, Double or String. Another type throws
         // ClassCastException, and null throws NullPointerException from unboxing or length(). The
         // first read of a non-constant static field also initializes its class.
@@ -95,9 +95,9 @@ public final class ValueCheck implements ValueRule, ListRule {
                 wb.n_2.b_2 ignored = wb.n_2.e;
                 // Zero passes; only negative values fail.
                 if (((Long) obj).longValue() >= 0) {
-                    z = true;
+                    accepted = true;
                 }
-                return z;
+                return accepted;
             }
             case 2: {
                 q_2 ignored = q_2.g_4;
@@ -107,20 +107,20 @@ public final class ValueCheck implements ValueRule, ListRule {
             case 4: {
                 m0_2 ignored = m0_2.d;
                 if (((Long) obj).longValue() >= 0) {
-                    z = true;
+                    accepted = true;
                 }
-                return z;
+                return accepted;
             }
             case 5: {
                 u0_2.h_2 ignored = u0_2.N;
                 if (((Long) obj).longValue() >= 0) {
-                    z = true;
+                    accepted = true;
                 }
-                return z;
+                return accepted;
             }
             case 7: {
                 z0_2 ignored = z0_2.e_4;
-                if (((Long) obj).longValue() >= 0 ? true : z) {
+                if (((Long) obj).longValue() >= 0 ? true : accepted) {
                     return true;
                 }
                 return false;
@@ -138,21 +138,21 @@ public final class ValueCheck implements ValueRule, ListRule {
             case 10: {
                 l1_2 ignored = l1_2.a_6;
                 if (((Long) obj).longValue() >= 0) {
-                    z = true;
+                    accepted = true;
                 }
-                return z;
+                return accepted;
             }
             case 11: {
                 r1_2.c_2 ignored = r1_2.f;
                 if (((Long) obj).longValue() >= 0) {
-                    z = true;
+                    accepted = true;
                 }
-                return z;
+                return accepted;
             }
             case 12: {
                 w1_2 ignored = w1_2.e_4;
-                double doubleValue2 = ((Double) obj).doubleValue();
-                if (doubleValue2 >= 0.0d && doubleValue2 <= 1.0d) {
+                double doubleValue = ((Double) obj).doubleValue();
+                if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     return true;
                 }
                 return false;
@@ -172,21 +172,21 @@ public final class ValueCheck implements ValueRule, ListRule {
             case 18: {
                 l2_2.g_2 ignored = l2_2.N;
                 if (((Long) obj).longValue() >= 0) {
-                    z = true;
+                    accepted = true;
                 }
-                return z;
+                return accepted;
             }
             case 23: {
                 q2_2.d_2 ignored = q2_2.h;
-                double doubleValue3 = ((Double) obj).doubleValue();
-                if (doubleValue3 >= 0.0d && doubleValue3 <= 1.0d) {
+                double doubleValue = ((Double) obj).doubleValue();
+                if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     return true;
                 }
                 return false;
             }
             case 27: {
                 e3_2.h_2 ignored = e3_2.R;
-                if (((Long) obj).longValue() >= 0 ? true : z) {
+                if (((Long) obj).longValue() >= 0 ? true : accepted) {
                     return true;
                 }
                 return false;
@@ -195,7 +195,7 @@ public final class ValueCheck implements ValueRule, ListRule {
             // Long.
             default: {
                 p_2 ignored = t3_2.R;
-                if (((Long) obj).longValue() >= 0 ? true : z) {
+                if (((Long) obj).longValue() >= 0 ? true : accepted) {
                     return true;
                 }
                 return false;
