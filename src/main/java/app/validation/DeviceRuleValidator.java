@@ -65,8 +65,8 @@ public final class DeviceRuleValidator implements ContextInfo.Extractor, ViewHol
      * Every kind builds the same DefaultViewHolder from the given parent, binder and listener.
      */
     @Override
-    public ItemAdapter.ViewHolder createViewHolder(ViewGroup viewGroup, ViewHolderFactory.Binder datbinder, ViewHolderFactory.Listener listener) {
-        return new DefaultViewHolder(viewGroup, datbinder, listener);
+    public ItemAdapter.ViewHolder createViewHolder(ViewGroup viewGroup, ViewHolderFactory.Binder binder, ViewHolderFactory.Listener listener) {
+        return new DefaultViewHolder(viewGroup, binder, listener);
     }
 
     /**
@@ -76,11 +76,10 @@ public final class DeviceRuleValidator implements ContextInfo.Extractor, ViewHol
      */
     @Override
     public boolean test(Object obj) {
-        int currentKind = this.kind;
         boolean accepted = true;
 
         // Each case reads the owning record's static member so that class is initialized first.
-        switch (currentKind) {
+        switch (this.kind) {
             case 2:
                 CounterRecord.Companion counter = CounterRecord.Companion;
                 return ((long) obj) < 0 ? false : accepted;
@@ -233,7 +232,7 @@ public final class DeviceRuleValidator implements ContextInfo.Extractor, ViewHol
     /**
      * Any int is stored; an unmatched value quietly uses the default branches.
      */
-    public DeviceRuleValidator(int i) {
-        this.kind = i;
+    public DeviceRuleValidator(int kind) {
+        this.kind = kind;
     }
 }

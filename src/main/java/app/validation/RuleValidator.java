@@ -66,13 +66,12 @@ public final class RuleValidator implements ContextInfo.Extractor, ValueRule, Li
      */
     @Override
     public boolean test(Object obj) {
-        int currentKind = this.kind;
         // This is never reassigned, so each ternary below returns true exactly when its check
         // passes.
         boolean accepted = true;
 
         // Each case reads the owning record's static member so that class is initialized first.
-        switch (currentKind) {
+        switch (this.kind) {
             // Kinds with no case, including 0, 3 and 5, need a Double in the closed range 0 to 1.
             // Both ends pass, and NaN fails both comparisons.
             default:
@@ -247,7 +246,7 @@ public final class RuleValidator implements ContextInfo.Extractor, ValueRule, Li
     /**
      * Any int is stored; a value with no matching case quietly uses the default branches.
      */
-    public RuleValidator(int i) {
-        this.kind = i;
+    public RuleValidator(int kind) {
+        this.kind = kind;
     }
 }

@@ -15,8 +15,8 @@ public class ValidationException extends Exception {
     /**
      * Null or empty text throws IllegalArgumentException.
      */
-    public ValidationException(final String s) {
-        super(Preconditions.checkNotEmpty(s, "Detail message must not be empty"));
+    public ValidationException(final String message) {
+        super(Preconditions.checkNotEmpty(message, "Detail message must not be empty"));
     }
 
 }
