@@ -82,8 +82,8 @@ public final class ValidationRule implements app.info.ContextInfo.Extractor, app
      * Builds a new DefaultViewHolder from the three arguments on every call and keeps no reference to it.
      */
     @Override
-    public app.ui.ItemAdapter.ViewHolder createViewHolder(ViewGroup viewGroup, app.ui.ViewHolderFactory.Binder listener, app.ui.ViewHolderFactory.Listener callback) {
-        return new app.ui.DefaultViewHolder(viewGroup, listener, callback);
+    public app.ui.ItemAdapter.ViewHolder createViewHolder(ViewGroup viewGroup, app.ui.ViewHolderFactory.Binder binder, app.ui.ViewHolderFactory.Listener listener) {
+        return new app.ui.DefaultViewHolder(viewGroup, binder, listener);
     }
 
     /**

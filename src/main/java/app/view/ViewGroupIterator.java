@@ -22,11 +22,10 @@ public final class ViewGroupIterator implements Iterator, bd.a_2 {
 
     @Override
     public Object next() {
-        ViewGroup viewGroup = this.group;
         int i = this.index;
         // The index advances before the lookup, so a next() that throws still consumes that slot.
         this.index = i + 1;
-        View childAt = viewGroup.getChildAt(i);
+        View childAt = this.group.getChildAt(i);
         if (childAt != null) {
             return childAt;
         }
@@ -35,11 +34,10 @@ public final class ViewGroupIterator implements Iterator, bd.a_2 {
 
     @Override
     public void remove() {
-        ViewGroup viewGroup = this.group;
         // Steps back one so the child that shifts into the removed slot comes next. Calling remove
         // before next gives index -1.
         int i = this.index - 1;
         this.index = i;
-        viewGroup.removeViewAt(i);
+        this.group.removeViewAt(i);
     }
 }

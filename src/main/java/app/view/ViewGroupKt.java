@@ -28,9 +28,8 @@ public final class ViewGroupKt {
         return new hd.f_2<View>() {
             @Override
             public Iterator<View> iterator() {
-                ViewGroup viewGroup2 = viewGroup;
-                s_2.m(viewGroup2, "<this>");
-                return new ViewGroupIterator(viewGroup2);
+                s_2.m(viewGroup, "<this>");
+                return new ViewGroupIterator(viewGroup);
             }
         };
     }
