@@ -79,21 +79,21 @@ public final class InvalidValueCheck implements Rules.FailureHandler, ValueRule,
 
     // Every branch reads a static field of its owning type before checking the value.
     @Override // ValueRule
-    public boolean test(Object obj) {
-        // obj must match the branch's cast to Long, Double or String. A wrong type throws
+    public boolean test(Object value) {
+        // value must match the branch's cast to Long, Double or String. A wrong type throws
         // ClassCastException and null throws NullPointerException.
         switch (this.kind) {
             case 1: {
                 wb.o_2.f_2 ignored = wb.o_2.e_4;
                 // Zero passes; only negative values fail.
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 4: {
                 b_2<Long> ignored = n0_2.d_4;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
@@ -101,65 +101,65 @@ public final class InvalidValueCheck implements Rules.FailureHandler, ValueRule,
             case 5: {
                 u0_2.h_2 ignored = u0_2.N;
                 // Needs a non-empty String, so "" fails and " " passes.
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 7: {
                 z0_2 ignored = z0_2.e_4;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 10: {
                 m1_2 ignored = m1_2.i_3;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 11: {
                 s1_2.h_2 ignored = s1_2.f_4;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 12: {
                 w1_2 ignored = w1_2.e_4;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 13: {
                 c2_2.e_2 ignored = c2_2.e_2.d_4;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 15: {
                 j2_2.g_2 ignored = j2_2.J;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 16: {
                 p_2 ignored = k2_2.J;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 17: {
                 p_2 ignored = k2_2.J;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 18: {
                 l2_2.g_2 ignored = l2_2.N;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 20: {
                 n2_2.f_2 ignored = n2_2.J;
-                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) value).doubleValue();
                 // The negated form still rejects NaN, since both comparisons are false for it. The
                 // bounds 0.0 and 1.0 pass.
                 if (!(doubleValue >= 0.0d) || !(doubleValue <= 1.0d)) {
@@ -169,18 +169,18 @@ public final class InvalidValueCheck implements Rules.FailureHandler, ValueRule,
             }
             case 21: {
                 p_2 ignored = o2_2.J;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
             }
             case 22: {
                 p2_2.h_2 ignored = p2_2.S;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 25: {
                 u2_2.f_2 ignored = u2_2.M;
-                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) value).doubleValue();
                 // Strictly positive: 0.0 fails and 0.0001 passes. NaN fails too.
                 if (!(doubleValue > 0.0d)) {
                     return false;
@@ -189,7 +189,7 @@ public final class InvalidValueCheck implements Rules.FailureHandler, ValueRule,
             }
             case 27: {
                 e3_2.h_2 ignored = e3_2.R;
-                if (((Long) obj).longValue() < 0) {
+                if (((Long) value).longValue() < 0) {
                     return false;
                 }
                 return true;
@@ -198,7 +198,7 @@ public final class InvalidValueCheck implements Rules.FailureHandler, ValueRule,
             // non-empty String.
             default: {
                 p_2 ignored = t3_2.R;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
         }
     }

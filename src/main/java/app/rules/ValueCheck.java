@@ -79,22 +79,22 @@ public final class ValueCheck implements ValueRule, ListRule {
 
     // Every branch reads a static field of its owning type before checking the value.
     @Override // ValueRule
-    public boolean test(Object obj) {
+    public boolean test(Object value) {
         // Stays false, so the "? true : accepted" forms below reduce to a plain comparison.
         boolean accepted = false;
-        // obj must match the branch's cast to Long, Double or String. Another type throws
+        // value must match the branch's cast to Long, Double or String. Another type throws
         // ClassCastException, and null throws NullPointerException from unboxing or length(). The
         // first read of a non-constant static field also initializes its class.
         switch (this.kind) {
             case 0: {
-                // Accepts anything, including null, because obj is never read.
+                // Accepts anything, including null, because value is never read.
                 c_2<?> ignored = Rules.DEFAULT;
                 return true;
             }
             case 1: {
                 wb.n_2.b_2 ignored = wb.n_2.e;
                 // Zero passes; only negative values fail.
-                if (((Long) obj).longValue() >= 0) {
+                if (((Long) value).longValue() >= 0) {
                     accepted = true;
                 }
                 return accepted;
@@ -102,32 +102,32 @@ public final class ValueCheck implements ValueRule, ListRule {
             case 2: {
                 q_2 ignored = q_2.g_4;
                 // An empty string fails, and one character, even a space, passes.
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 4: {
                 m0_2 ignored = m0_2.d;
-                if (((Long) obj).longValue() >= 0) {
+                if (((Long) value).longValue() >= 0) {
                     accepted = true;
                 }
                 return accepted;
             }
             case 5: {
                 u0_2.h_2 ignored = u0_2.N;
-                if (((Long) obj).longValue() >= 0) {
+                if (((Long) value).longValue() >= 0) {
                     accepted = true;
                 }
                 return accepted;
             }
             case 7: {
                 z0_2 ignored = z0_2.e_4;
-                if (((Long) obj).longValue() >= 0 ? true : accepted) {
+                if (((Long) value).longValue() >= 0 ? true : accepted) {
                     return true;
                 }
                 return false;
             }
             case 8: {
                 e1_2.d_2 ignored = e1_2.D;
-                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) value).doubleValue();
                 // Closed range: 0.0 and 1.0 pass and 1.5 fails. NaN fails because both comparisons
                 // are false for it.
                 if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
@@ -137,21 +137,21 @@ public final class ValueCheck implements ValueRule, ListRule {
             }
             case 10: {
                 l1_2 ignored = l1_2.a_6;
-                if (((Long) obj).longValue() >= 0) {
+                if (((Long) value).longValue() >= 0) {
                     accepted = true;
                 }
                 return accepted;
             }
             case 11: {
                 r1_2.c_2 ignored = r1_2.f;
-                if (((Long) obj).longValue() >= 0) {
+                if (((Long) value).longValue() >= 0) {
                     accepted = true;
                 }
                 return accepted;
             }
             case 12: {
                 w1_2 ignored = w1_2.e_4;
-                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) value).doubleValue();
                 if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     return true;
                 }
@@ -159,26 +159,26 @@ public final class ValueCheck implements ValueRule, ListRule {
             }
             case 13: {
                 b_2<Boolean> ignored = c2_2.e;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 14: {
                 f2_2.b_2 ignored = f2_2.b_2.f;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 15: {
                 j2_2.g_2 ignored = j2_2.J;
-                return ((String) obj).length() >= 1;
+                return ((String) value).length() >= 1;
             }
             case 18: {
                 l2_2.g_2 ignored = l2_2.N;
-                if (((Long) obj).longValue() >= 0) {
+                if (((Long) value).longValue() >= 0) {
                     accepted = true;
                 }
                 return accepted;
             }
             case 23: {
                 q2_2.d_2 ignored = q2_2.h;
-                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) value).doubleValue();
                 if (doubleValue >= 0.0d && doubleValue <= 1.0d) {
                     return true;
                 }
@@ -186,7 +186,7 @@ public final class ValueCheck implements ValueRule, ListRule {
             }
             case 27: {
                 e3_2.h_2 ignored = e3_2.R;
-                if (((Long) obj).longValue() >= 0 ? true : accepted) {
+                if (((Long) value).longValue() >= 0 ? true : accepted) {
                     return true;
                 }
                 return false;
@@ -195,7 +195,7 @@ public final class ValueCheck implements ValueRule, ListRule {
             // Long.
             default: {
                 p_2 ignored = t3_2.R;
-                if (((Long) obj).longValue() >= 0 ? true : accepted) {
+                if (((Long) value).longValue() >= 0 ? true : accepted) {
                     return true;
                 }
                 return false;
