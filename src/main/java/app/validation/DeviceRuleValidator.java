@@ -75,79 +75,79 @@ public final class DeviceRuleValidator implements ContextInfo.Extractor, ViewHol
      * NullPointerException.
      */
     @Override
-    public boolean test(Object obj) {
+    public boolean test(Object input) {
         boolean accepted = true;
 
         // Each case reads the owning record's static member so that class is initialized first.
         switch (this.kind) {
             case 2:
                 CounterRecord.Companion counter = CounterRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 3:
                 LabelRecord label = LabelRecord.INSTANCE;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 4:
                 GroupRecord.Companion group = GroupRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 5:
                 OffsetRecord offset = OffsetRecord.INSTANCE;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             // The closed range 0 to 1 keeps both ends, so 0.0 and 1.0 pass. NaN fails both
             // comparisons and is rejected.
             case 6:
                 RatioRecord.Companion ratio = RatioRecord.Companion;
-                return 0.0d <= ((double) obj) && ((double) obj) <= 1.0d;
+                return 0.0d <= ((double) input) && ((double) input) <= 1.0d;
             case 8:
                 DurationRecord duration = DurationRecord.INSTANCE;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 11:
                 TraceRecord trace = TraceRecord.INSTANCE;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 12:
                 SizeRecord.Companion size = SizeRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 13:
                 IntervalRecord interval = IntervalRecord.INSTANCE;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 14:
                 Setting<Boolean> flag = FlagRecord.FLAG;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 15:
                 NameRecord.Defaults name = NameRecord.Defaults.INSTANCE;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 17:
                 Descriptor weight = WeightRecord.DESCRIPTOR;
-                return 0.0d <= ((double) obj) && ((double) obj) <= 1.0d;
+                return 0.0d <= ((double) input) && ((double) input) <= 1.0d;
             case 19:
                 ShareRecord.Companion share = ShareRecord.Companion;
-                return 0.0d <= ((double) obj) && ((double) obj) <= 1.0d;
+                return 0.0d <= ((double) input) && ((double) input) <= 1.0d;
             case 21:
                 PageRecord.Companion page = PageRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 22:
                 Descriptor labelItem = ItemRecord.DESCRIPTOR;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 23:
                 Descriptor countItem = ItemRecord.DESCRIPTOR;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 25:
                 Descriptor choice = ChoiceRecord.DESCRIPTOR;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 26:
                 RateRecord.Companion rate = RateRecord.Companion;
                 // The negated greater-than rejects NaN as well as zero and negatives; 0.0 fails
                 // and 0.001 passes.
-                return !(((double) obj) > 0.0d) ? false : accepted;
+                return !(((double) input) > 0.0d) ? false : accepted;
             case 27:
                 Descriptor scale = ScaleRecord.DESCRIPTOR;
-                return !(((double) obj) > 0.0d) ? false : accepted;
+                return !(((double) input) > 0.0d) ? false : accepted;
             case 28:
                 ScoreRecord.Companion labelScore = ScoreRecord.Companion;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             // Kinds with no case, such as 0, 1 and 29, need a non-negative Long; zero passes.
             default:
                 ScoreRecord.Companion countScore = ScoreRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
         }
     }
 

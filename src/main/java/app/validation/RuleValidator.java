@@ -65,7 +65,7 @@ public final class RuleValidator implements ContextInfo.Extractor, ValueRule, Li
      * null throws NullPointerException.
      */
     @Override
-    public boolean test(Object obj) {
+    public boolean test(Object input) {
         // This is never reassigned, so each ternary below returns true exactly when its check
         // passes.
         boolean accepted = true;
@@ -76,59 +76,59 @@ public final class RuleValidator implements ContextInfo.Extractor, ValueRule, Li
             // Both ends pass, and NaN fails both comparisons.
             default:
                 ScoreRecord.Companion score = ScoreRecord.Companion;
-                return 0.0d <= ((double) obj) && ((double) obj) <= 1.0d;
+                return 0.0d <= ((double) input) && ((double) input) <= 1.0d;
             // Zero passes; only negative values are rejected. The same holds for every long check
             // below.
             case 1:
-                long value = (long) obj;
+                long value = (long) input;
                 CounterRecord.Companion counter = CounterRecord.Companion;
                 return value < 0 ? false : accepted;
             // Only the empty string fails; whitespace-only text passes.
             case 2:
                 LabelRecord label = LabelRecord.INSTANCE;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 4:
                 TimestampRecord timestamp = TimestampRecord.INSTANCE;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 6:
                 Descriptor batch = BatchRecord.DESCRIPTOR;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 7:
                 DurationRecord duration = DurationRecord.INSTANCE;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 8:
                 SessionRecord.Companion session = SessionRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 10:
                 TraceRecord trace = TraceRecord.INSTANCE;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 11:
                 SizeRecord.Companion size = SizeRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 12:
                 IntervalRecord interval = IntervalRecord.INSTANCE;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 13:
                 TagRecord.Defaults tag = TagRecord.Defaults.INSTANCE;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 14:
                 NameRecord.Defaults name = NameRecord.Defaults.INSTANCE;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 15:
                 SampleRecord.Companion ratioSample = SampleRecord.Companion;
-                return 0.0d <= ((double) obj) && ((double) obj) <= 1.0d;
+                return 0.0d <= ((double) input) && ((double) input) <= 1.0d;
             case 16:
                 SampleRecord.Companion countSample = SampleRecord.Companion;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 19:
                 Descriptor queue = QueueRecord.DESCRIPTOR;
-                return ((long) obj) < 0 ? false : accepted;
+                return ((long) input) < 0 ? false : accepted;
             case 25:
                 RateRecord.Companion rate = RateRecord.Companion;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
             case 26:
                 Descriptor scale = ScaleRecord.DESCRIPTOR;
-                return ((String) obj).length() < 1 ? false : accepted;
+                return ((String) input).length() < 1 ? false : accepted;
         }
     }
 
