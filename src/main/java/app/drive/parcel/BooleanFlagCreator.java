@@ -13,18 +13,18 @@ import parcelutil.ParcelReader;
 public final class BooleanFlagCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         boolean z = false;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The char cast keeps only the low 16 bits, the field id.
-            if (((char) readInt) != 2) {
-                ParcelReader.skipField(parcel, readInt);
+            if (((char) header) != 2) {
+                ParcelReader.skipField(parcel, header);
             } else {
-                z = ParcelReader.readBoolean(parcel, readInt);
+                z = ParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zzfr(z);
     }
 

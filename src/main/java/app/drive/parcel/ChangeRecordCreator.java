@@ -14,38 +14,38 @@ import parcelutil.ParcelReader;
 public final class ChangeRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         long j = 0;
         long j2 = 0;
         int i = 0;
         int i2 = 0;
         DriveId driveId = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // Switching on the char keeps only the low 16 bits, the field id. The full header goes
             // to each reader.
-            switch ((char) readInt) {
+            switch ((char) header) {
                 case 2:
-                    i = ParcelReader.readInt(parcel, readInt);
+                    i = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    driveId = ParcelReader.readParcelable(parcel, readInt, DriveId.CREATOR);
+                    driveId = ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                     break;
                 case 4:
-                    i2 = ParcelReader.readInt(parcel, readInt);
+                    i2 = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    j = ParcelReader.readLong(parcel, readInt);
+                    j = ParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    j2 = ParcelReader.readLong(parcel, readInt);
+                    j2 = ParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow id order 2 to 6. Absent numbers stay 0 and an absent DriveId stays
         // null.
         return new zzh(i, driveId, i2, j, j2);

@@ -17,7 +17,7 @@ import parcelutil.ParcelReader;
 public final class CreateFileRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         Integer integer = null;
         int i = 0;
         int i2 = 0;
@@ -26,34 +26,34 @@ public final class CreateFileRequestCreator implements Parcelable.Creator {
         Contents con = null;
         String str = null;
         DriveId driveId = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The char cast keeps only the low 16 bits, which are the field id. The full header
             // still goes to each reader.
-            char c = (char) readInt;
+            char c = (char) header;
             if (c == 2) {
-                driveId = ParcelReader.readParcelable(parcel, readInt, DriveId.CREATOR);
+                driveId = ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
             } else if (c == 3) {
-                metadataBundle = ParcelReader.readParcelable(parcel, readInt, MetadataBundle.CREATOR);
+                metadataBundle = ParcelReader.readParcelable(parcel, header, MetadataBundle.CREATOR);
             } else if (c == 4) {
-                con = ParcelReader.readParcelable(parcel, readInt, Contents.CREATOR);
+                con = ParcelReader.readParcelable(parcel, header, Contents.CREATOR);
             } else if (c == 5) {
-                integer = ParcelReader.readIntegerObject(parcel, readInt);
+                integer = ParcelReader.readIntegerObject(parcel, header);
             } else if (c == 6) {
-                z = ParcelReader.readBoolean(parcel, readInt);
+                z = ParcelReader.readBoolean(parcel, header);
             } else if (c == 7) {
-                str = ParcelReader.readString(parcel, readInt);
+                str = ParcelReader.readString(parcel, header);
             } else if (c == 8) {
-                i = ParcelReader.readInt(parcel, readInt);
+                i = ParcelReader.readInt(parcel, header);
             } else if (c != 9) {
                 // Unknown ids are skipped rather than rejected, so extra fields don't stop the
                 // read.
-                ParcelReader.skipField(parcel, readInt);
+                ParcelReader.skipField(parcel, header);
             } else {
-                i2 = ParcelReader.readInt(parcel, readInt);
+                i2 = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Id 8 fills i and id 9 fills i2, in that argument order.
         return new zzw(driveId, metadataBundle, con, integer, z, str, i, i2);
     }

@@ -16,22 +16,22 @@ import parcelutil.ParcelReader;
 public final class DriveIdBundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         MetadataBundle metadataBundle = null;
         DriveId driveId = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char c = (char) header;
             if (c == 2) {
-                driveId = ParcelReader.readParcelable(parcel, readInt, DriveId.CREATOR);
+                driveId = ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
             } else if (c != 3) {
-                ParcelReader.skipField(parcel, readInt);
+                ParcelReader.skipField(parcel, header);
             } else {
-                metadataBundle = ParcelReader.readParcelable(parcel, readInt, MetadataBundle.CREATOR);
+                metadataBundle = ParcelReader.readParcelable(parcel, header, MetadataBundle.CREATOR);
             }
         }
-        // The end position y from the header bounds the loop above and is checked again here.
-        ParcelReader.ensureAtEnd(parcel, y);
+        // The end position from the header bounds the loop above and is checked again here.
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zzy(driveId, metadataBundle);
     }
 

@@ -14,26 +14,26 @@ import parcelutil.ParcelReader;
 public final class DriveIdIntsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int i = 0;
         int i2 = 0;
         DriveId driveId = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            char c2 = (char) readInt;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char c2 = (char) header;
             if (c2 != 2) {
                 if (c2 == 3) {
-                    i2 = ParcelReader.readInt(parcel, readInt);
+                    i2 = ParcelReader.readInt(parcel, header);
                 } else if (c2 != 4) {
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipField(parcel, header);
                 } else {
-                    i = ParcelReader.readInt(parcel, readInt);
+                    i = ParcelReader.readInt(parcel, header);
                 }
             } else {
-                driveId = ParcelReader.readParcelable(parcel, readInt, DriveId.CREATOR);
+                driveId = ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Argument order is not id order: id 3 (i2) goes second and id 4 (i) third. For example,
         // 3=7 and 4=9 give zzgd(driveId, 7, 9).
         return new zzgd(driveId, i2, i);

@@ -14,19 +14,19 @@ import parcelutil.ParcelReader;
 public final class ExtraFlagCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         boolean z = false;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char c = (char) header;
             if (c == 2) {
-                z = ParcelReader.readBoolean(parcel, readInt);
+                z = ParcelReader.readBoolean(parcel, header);
             } else {
                 // Unknown ids are skipped rather than rejected.
-                ParcelReader.skipField(parcel, readInt);
+                ParcelReader.skipField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zzgb(z);
     }
 

@@ -15,25 +15,25 @@ import parcelutil.ParcelReader;
 public final class ParcelFileCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         ParcelFileDescriptor parcelFileDescriptor = null;
         IBinder iBinder = null;
         String str = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char c = (char) header;
             if (c == 2) {
-                parcelFileDescriptor = ParcelReader.readParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
             } else if (c == 3) {
                 // The binder is read as a plain IBinder, with no interface attached here.
-                iBinder = ParcelReader.readBinder(parcel, readInt);
+                iBinder = ParcelReader.readBinder(parcel, header);
             } else if (c != 4) {
-                ParcelReader.skipField(parcel, readInt);
+                ParcelReader.skipField(parcel, header);
             } else {
-                str = ParcelReader.readString(parcel, readInt);
+                str = ParcelReader.readString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Any of the three may be null when its id is absent.
         return new zzfz(parcelFileDescriptor, iBinder, str);
     }

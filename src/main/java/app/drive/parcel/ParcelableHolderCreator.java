@@ -14,17 +14,17 @@ import parcelutil.ParcelReader;
 public final class ParcelableHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         zzgi sequenceFlags = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            if (((char) readInt) != 2) {
-                ParcelReader.skipField(parcel, readInt);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if (((char) header) != 2) {
+                ParcelReader.skipField(parcel, header);
             } else {
-                sequenceFlags = ParcelReader.readParcelable(parcel, readInt, zzgi.CREATOR);
+                sequenceFlags = ParcelReader.readParcelable(parcel, header, zzgi.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // sequenceFlags stays null when id 2 is absent, and zzfu receives that null.
         return new zzfu(sequenceFlags);
     }

@@ -16,34 +16,34 @@ import parcelutil.ParcelReader;
 public final class QueryFilterCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String str = null;
         String[] strArr = null;
         FilterHolder filterHolder = null;
         DriveId driveId = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            char c2 = (char) readInt;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char c2 = (char) header;
             // The nested checks reach skipField only when the id is none of 2 to 5.
             if (c2 != 2) {
                 if (c2 != 3) {
                     if (c2 != 4) {
                         if (c2 != 5) {
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                         } else {
-                            filterHolder = ParcelReader.readParcelable(parcel, readInt, FilterHolder.CREATOR);
+                            filterHolder = ParcelReader.readParcelable(parcel, header, FilterHolder.CREATOR);
                         }
                     } else {
-                        driveId = ParcelReader.readParcelable(parcel, readInt, DriveId.CREATOR);
+                        driveId = ParcelReader.readParcelable(parcel, header, DriveId.CREATOR);
                     }
                 } else {
-                    strArr = ParcelReader.readStringArray(parcel, readInt);
+                    strArr = ParcelReader.readStringArray(parcel, header);
                 }
             } else {
-                str = ParcelReader.readString(parcel, readInt);
+                str = ParcelReader.readString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow id order 2, 3, 4, 5, and an absent id passes null.
         return new zzgg(str, strArr, driveId, filterHolder);
     }

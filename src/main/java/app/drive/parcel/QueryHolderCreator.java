@@ -14,17 +14,17 @@ import parcelutil.ParcelReader;
 public final class QueryHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         Query query = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            if (((char) readInt) != 2) {
-                ParcelReader.skipField(parcel, readInt);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if (((char) header) != 2) {
+                ParcelReader.skipField(parcel, header);
             } else {
-                query = ParcelReader.readParcelable(parcel, readInt, Query.CREATOR);
+                query = ParcelReader.readParcelable(parcel, header, Query.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // query is null when id 2 is absent, and zzgk receives that null.
         return new zzgk(query);
     }

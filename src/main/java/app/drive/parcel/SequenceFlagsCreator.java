@@ -10,24 +10,24 @@ import parcelutil.ParcelReader;
 public final class SequenceFlagsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int i = 0;
         int i2 = 0;
         boolean z = false;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char c = (char) header;
             if (c == '\u0002') {
-                i = ParcelReader.readInt(parcel, readInt);
+                i = ParcelReader.readInt(parcel, header);
             } else if (c == '\u0003') {
-                i2 = ParcelReader.readInt(parcel, readInt);
+                i2 = ParcelReader.readInt(parcel, header);
             } else if (c != '\u0004') {
-                ParcelReader.skipField(parcel, readInt);
+                ParcelReader.skipField(parcel, header);
             } else {
-                z = ParcelReader.readBoolean(parcel, readInt);
+                z = ParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zzgi(i, i2, z);
     }
 

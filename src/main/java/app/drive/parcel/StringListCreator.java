@@ -15,17 +15,17 @@ import parcelutil.ParcelReader;
 public final class StringListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         ArrayList<String> arrayList = null;
-        while (parcel.dataPosition() < y) {
-            int readInt = parcel.readInt();
-            if (((char) readInt) != 2) {
-                ParcelReader.skipField(parcel, readInt);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if (((char) header) != 2) {
+                ParcelReader.skipField(parcel, header);
             } else {
-                arrayList = ParcelReader.readStringList(parcel, readInt);
+                arrayList = ParcelReader.readStringList(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        ParcelReader.ensureAtEnd(parcel, end);
         // arrayList is null, not empty, when id 2 is absent, and zzfx receives it as is.
         return new zzfx(arrayList);
     }
