@@ -4,11 +4,11 @@ package app.drive.parcel;
 import fields.DateField;
 
 /**
- * A DateField for key str, with the same 4100000 as CreatedDateField; SortableFields builds it
+ * A DateField for its key, with the same 4100000 as CreatedDateField; SortableFields builds it
  * with key "recency".
  */
 public final class RecencyField extends DateField {
-    public RecencyField(String str) {
-        super(str, 4100000);
+    public RecencyField(String key) {
+        super(key, 4100000);
     }
 }

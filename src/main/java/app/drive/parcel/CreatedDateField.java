@@ -3,10 +3,10 @@ package app.drive.parcel;
 import fields.DateField;
 
 /**
- * A DateField for key str, with the same 4100000 as ModifiedByMeField, unlike LastOpenedTimeField.
+ * A DateField for its key, with the same 4100000 as ModifiedByMeField, unlike LastOpenedTimeField.
  */
 public final class CreatedDateField extends DateField {
-    public CreatedDateField(String str) {
-        super(str, 4100000);
+    public CreatedDateField(String key) {
+        super(key, 4100000);
     }
 }

@@ -3,10 +3,10 @@ package app.drive.parcel;
 import fields.DateField;
 
 /**
- * A DateField for key str. It uses 4300000 where the other fields here use 4100000.
+ * A DateField for its key. It uses 4300000 where the other fields here use 4100000.
  */
 public final class LastOpenedTimeField extends DateField {
-    public LastOpenedTimeField(String str) {
-        super(str, 4300000);
+    public LastOpenedTimeField(String key) {
+        super(key, 4300000);
     }
 }
