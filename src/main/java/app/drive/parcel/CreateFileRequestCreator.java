@@ -23,7 +23,7 @@ public final class CreateFileRequestCreator implements Parcelable.Creator {
         int i2 = 0;
         boolean z = false;
         MetadataBundle metadataBundle = null;
-        Contents con = null;
+        Contents contents = null;
         String str = null;
         DriveId driveId = null;
         while (parcel.dataPosition() < end) {
@@ -36,7 +36,7 @@ public final class CreateFileRequestCreator implements Parcelable.Creator {
             } else if (c == 3) {
                 metadataBundle = ParcelReader.readParcelable(parcel, header, MetadataBundle.CREATOR);
             } else if (c == 4) {
-                con = ParcelReader.readParcelable(parcel, header, Contents.CREATOR);
+                contents = ParcelReader.readParcelable(parcel, header, Contents.CREATOR);
             } else if (c == 5) {
                 integer = ParcelReader.readIntegerObject(parcel, header);
             } else if (c == 6) {
@@ -55,7 +55,7 @@ public final class CreateFileRequestCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Id 8 fills i and id 9 fills i2, in that argument order.
-        return new zzw(driveId, metadataBundle, con, integer, z, str, i, i2);
+        return new zzw(driveId, metadataBundle, contents, integer, z, str, i, i2);
     }
 
     /**

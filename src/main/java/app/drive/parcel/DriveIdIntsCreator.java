@@ -34,7 +34,7 @@ public final class DriveIdIntsCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // Argument order is not id order: id 3 (i2) goes second and id 4 (i) third. For example,
+        // Arguments follow id order: id 3 (i2) goes second and id 4 (i) third. For example,
         // 3=7 and 4=9 give zzgd(driveId, 7, 9).
         return new zzgd(driveId, i2, i);
     }
