@@ -8,8 +8,8 @@ public class TextValue
     /**
      * Pass a non-null string; equals and hashCode call methods on value.
      */
-    public TextValue(String s) {
-        value = s;
+    public TextValue(String value) {
+        this.value = value;
     }
     
     @Override
