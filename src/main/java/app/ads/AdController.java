@@ -125,20 +125,20 @@ public class AdController
         this.primary = new LinkedHashSet();
     }
 
-    public void addListener(Object obj)
+    public void addListener(Object listener)
     {
-        ((Set)this.primary).add(obj);
+        ((Set)this.primary).add(listener);
     }
 
     /**
      * Each removal that leaves the set empty posts a new ReleaseTask, including a removal from a
      * set that was already empty. The task runs later on the handler's thread.
      */
-    public void removeListener(Object obj)
+    public void removeListener(Object listener)
     {
-        s_2.m(obj, "listener");
+        s_2.m(listener, "listener");
 
-        ((Set)this.primary).remove(obj);
+        ((Set)this.primary).remove(listener);
         if(((Set)this.primary).size() == 0)
             ((Handler)this.tertiary).post(new ReleaseTask(this));
     }
@@ -158,40 +158,40 @@ public class AdController
             return null;
     }
 
-    public AdController(com.google.android.gms.cloudmessaging.a_2 map, String sliderSpecial, ScheduledFuture<?> future)
+    public AdController(com.google.android.gms.cloudmessaging.a_2 rpc, String requestId, ScheduledFuture<?> future)
     {
-        this.primary = map;
-        this.secondary = sliderSpecial;
+        this.primary = rpc;
+        this.secondary = requestId;
         this.tertiary = future;
     }
 
     @Override
     public void d(i_2 task) {
-        com.google.android.gms.cloudmessaging.a_2 jobManager = (com.google.android.gms.cloudmessaging.a_2) this.primary;
-        String sliderId = (String) this.secondary;
+        com.google.android.gms.cloudmessaging.a_2 rpc = (com.google.android.gms.cloudmessaging.a_2) this.primary;
+        String requestId = (String) this.secondary;
         ScheduledFuture<?> future = (ScheduledFuture) this.tertiary;
 
-        // The entry is removed under the lock on jobManager.a. cancel(false) then lets an already
+        // The entry is removed under the lock on rpc.a. cancel(false) then lets an already
         // running task finish instead of interrupting it.
-        synchronized(jobManager.a) {
-            jobManager.a.remove(sliderId);
+        synchronized(rpc.a) {
+            rpc.a.remove(requestId);
         }
 
         future.cancel(false);
     }
 
 
-    public AdController(BitmapPool bitmapPool, ResourceTranscoder transcoderFirst, ResourceTranscoder transcoderSecond)
+    public AdController(BitmapPool bitmapPool, ResourceTranscoder bitmapBytesTranscoder, ResourceTranscoder gifDrawableBytesTranscoder)
     {
         this.primary = bitmapPool;
-        this.secondary = transcoderFirst;
-        this.tertiary = transcoderSecond;
+        this.secondary = bitmapBytesTranscoder;
+        this.tertiary = gifDrawableBytesTranscoder;
     }
 
-    public AdController(ViewPager2 viewPager2, androidx.viewpager2.widget.c_2 pageChangeCallback, RecyclerView recyclerView)
+    public AdController(ViewPager2 viewPager2, androidx.viewpager2.widget.c_2 scrollEventAdapter, RecyclerView recyclerView)
     {
         this.primary = viewPager2;
-        this.secondary = pageChangeCallback;
+        this.secondary = scrollEventAdapter;
         this.tertiary = recyclerView;
     }
 
