@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.internal.Preconditions;
 import com.meldaria.videogamesquiz.GameModesActivity;
@@ -19,14 +18,14 @@ public class OpenPackClickListener implements View.OnClickListener {
     public final CoinsManager manager;
     public final int amount;
     public final int packIndex;
-    public final String productId;
+    public final String eventId;
     public final Dialog dialog;
 
-    public OpenPackClickListener(CoinsManager manager, int amount, int packIndex, String productId, Dialog dialog) {
+    public OpenPackClickListener(CoinsManager manager, int amount, int packIndex, String eventId, Dialog dialog) {
         this.manager = manager;
         this.amount = amount;
         this.packIndex = packIndex;
-        this.productId = productId;
+        this.eventId = eventId;
         this.dialog = dialog;
     }
 
@@ -44,10 +43,9 @@ public class OpenPackClickListener implements View.OnClickListener {
         try {
             Activity activity = this.manager.activity;
             GoogleSignInAccount googleSignInAccount = signin.SignInAccounts.getLastSignedIn(activity);
-            Api.ClientKey<v5.f_2> clientKey = games.GamesApi.clientKey;
             Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
             GoogleApi<games.GamesApi.GamesOptions> gamesClient = new games.EventsApiClient(activity, games.GamesApi.optionsFor(googleSignInAccount));
-            gamesClient.d(1, new s5.l_2(this.productId, 1));
+            gamesClient.d(1, new s5.l_2(this.eventId, 1));
         } catch (Exception e) {
             // Some error
         }

@@ -105,7 +105,6 @@ public class PackListAdapter extends ArrayAdapter<PackItem> implements GameTable
         Button openForCoinsButton = dialog.findViewById(R.id.openPackForCoinsButton);
         openForCoinsButton.setText(getContext().getString(R.string.open_pack_for_coins, packItem.coinsPrice));
         openForCoinsButton.setEnabled(packItem.coinsManager.coinsBalance >= packItem.coinsPrice);
-        // OpenPackClickListener takes the Play Games event id under the name productId.
         openForCoinsButton.setOnClickListener(new OpenPackClickListener(packItem.coinsManager, packItem.coinsPrice, packItem.index, packItem.playGamesEventId, dialog));
         Button buyButton = dialog.findViewById(R.id.buyPackForMoneyButton);
         if (packItem.storePackage == null) buyButton.setVisibility(View.GONE);
