@@ -14,13 +14,13 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.games.event.Event;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -122,7 +122,7 @@ public class PackListFragment extends Fragment implements GameTableNames {
         else rewardedAds = new GoogleRewardedVideo(getActivity(), getString(R.string.mobile_ads_rewarded_video_for_getting_coins_in_pack_list_activity));
         // SortChangeListener does nothing while coinsManager is null, so sort changes only take
         // effect from here on.
-        coinsManager = new CoinsManager(getActivity(), (TextView)view.findViewById(R.id.currentNumberOfCoinsTextView), rewardedAds, analytics);
+        coinsManager = new CoinsManager(getActivity(), view.findViewById(R.id.currentNumberOfCoinsTextView), rewardedAds, analytics);
         grantEventPacks();
         return view;
     }
@@ -133,7 +133,7 @@ public class PackListFragment extends Fragment implements GameTableNames {
         if (!GameHelper.isSignedIn(getActivity().getApplicationContext())) return;
         try {
             GoogleSignInAccount account = SignInAccounts.getLastSignedIn(getActivity());
-            com.google.android.gms.common.internal.g_2.j(account, "GoogleSignInAccount must not be null");
+            Preconditions.checkNotNull(account, "GoogleSignInAccount must not be null");
             com.google.android.gms.common.api.GoogleApi eventsClient = new EventsApiClient(getActivity(), GamesApi.optionsFor(account));
             com.google.android.gms.common.api.c_2 apiClient = eventsClient.h;
             BasePendingResult result = apiClient.g(new LoadEventsCall(apiClient, true));
@@ -158,7 +158,7 @@ public class PackListFragment extends Fragment implements GameTableNames {
                                 // Only events with a positive value count. Already opened packs
                                 // are skipped, so repeated runs never grant a pack twice.
                                 if (event.getValue() > 0) {
-                                    int i = idsOfEvents.indexOf(event.n0());
+                                    int i = idsOfEvents.indexOf(event.getEventId());
                                     if (i != -1 && !coinsManager.isPackOpened(idsOfPacks[i])) {
                                         coinsManager.savePurchase(idsOfPacks[i]);
                                         isGranted = true;
@@ -186,8 +186,8 @@ public class PackListFragment extends Fragment implements GameTableNames {
         try {
             Purchases.getSharedInstance().getOfferings(new ReceiveOfferingsCallback() {
                 @Override
-                public void onReceived(Offerings info) {
-                    showPacks(info.get("packs") != null ? info.get("packs").getAvailablePackages() : null);
+                public void onReceived(Offerings offerings) {
+                    showPacks(offerings.get("packs") != null ? offerings.get("packs").getAvailablePackages() : null);
                 }
                 @Override
                 public void onError(PurchasesError purchasesError) {
@@ -250,8 +250,8 @@ public class PackListFragment extends Fragment implements GameTableNames {
             case R.id.openSortRadioButton:
                 // Lists pack indices in display order. Every value must be a valid position, and
                 // packs left out of the array are dropped from the list.
-                int[] numbers = getResources().getIntArray(R.array.sort_by_popularity_packs_of_levels);
-                for (int aNumber : numbers) sorted.add(packs.get(aNumber));
+                int[] popularityOrder = getResources().getIntArray(R.array.sort_by_popularity_packs_of_levels);
+                for (int packIndex : popularityOrder) sorted.add(packs.get(packIndex));
                 break;
             case R.id.newSortRadioButton:
                 // Reverses in place and returns the input list, so the last table comes first.

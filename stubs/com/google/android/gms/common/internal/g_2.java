@@ -4,5 +4,4 @@ package com.google.android.gms.common.internal;
 public class g_2 {
     public static String f(String s) { if (android.text.TextUtils.isEmpty(s)) throw new IllegalArgumentException("Given String is empty or null"); return s; }
     public static void e(String m) { if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) throw new IllegalStateException(m); }
-    public static <T> T j(T o, String m) { if (o == null) throw new NullPointerException(m); return o; }
 }

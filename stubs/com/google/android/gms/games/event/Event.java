@@ -1,4 +1,4 @@
-// Stand-in for Play Games' Event: an event id and its counter (n0 = getEventId).
+// Stand-in for Play Games' Event: an event id and its counter.
 package com.google.android.gms.games.event;
 
 public class Event {
@@ -10,7 +10,7 @@ public class Event {
         this.value = value;
     }
 
-    public String n0() {return id;}
+    public String getEventId() {return id;}
 
     public long getValue() {return value;}
 }
