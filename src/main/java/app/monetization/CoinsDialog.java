@@ -36,7 +36,7 @@ public class CoinsDialog {
         dialog.setContentView(R.layout.choose_method_to_earn_coins_dialog);
         Button watchAdsVideoButton = dialog.findViewById(R.id.watchAdsVideoButton);
         // 50 is formatted into the label as the coin reward for a video.
-        watchAdsVideoButton.setText(this.activity.getString(R.string.watch_video_for_coins, 50));
+        watchAdsVideoButton.setText(this.activity.getString(R.string.watch_video_for_coins, CoinsManager.VIDEO_COINS));
         watchAdsVideoButton.setOnClickListener(new WatchAdsVideoListener(this));
         buyButtonOne = dialog.findViewById(R.id.buyCoinsButton1);
         buyButtonTwo = dialog.findViewById(R.id.buyCoinsButton2);

@@ -26,7 +26,7 @@ public class GuessPagerAdapter extends androidx.fragment.app.FragmentStatePagerA
      */
     @Override
     public Fragment getItem(int position) {
-        int[] ids = activity.getGameIds((GameHelper.levelForQuestion(activity.questionNumber) - 1) * 15 + position + 1);
+        int[] ids = activity.getGameIds((GameHelper.levelForQuestion(activity.questionNumber) - 1) * GameHelper.QUESTIONS_IN_LEVEL + position + 1);
         Bundle arguments = new Bundle();
         arguments.putInt("g_id", ids[0]);
         arguments.putInt("g_is_guessed", ids[1]);

@@ -69,14 +69,14 @@ public class LevelListAdapter extends ArrayAdapter<LevelItem> implements View.On
 
             convertView = inflater.inflate(R.layout.listrow_details_level, parent, false);
 
-            viewHolder.levelCard = (LinearLayout) convertView.findViewById(R.id.levelCardLinearLayout);
-            viewHolder.padlockImage = (ImageView) convertView.findViewById(R.id.padlockLevelImageView);
-            viewHolder.levelName = (TextView) convertView.findViewById(R.id.levelNameTextView);
-            viewHolder.progressContainer = (LinearLayout) convertView.findViewById(R.id.progressInLevelLinearLayout);
-            viewHolder.progressBar = (ProgressBar) convertView.findViewById(R.id.numberOfGuessedQuestionsInLevelProgressBar);
-            viewHolder.percentageText = (TextView) convertView.findViewById(R.id.percentageOfGuessedQuestionsInLevelTextView);
-            viewHolder.guessedCountText = (TextView) convertView.findViewById(R.id.numberOfGuessedQuestionsInLevelTextView);
-            viewHolder.blockedText = (TextView) convertView.findViewById(R.id.levelBlockedNowTextView);
+            viewHolder.levelCard = convertView.findViewById(R.id.levelCardLinearLayout);
+            viewHolder.padlockImage = convertView.findViewById(R.id.padlockLevelImageView);
+            viewHolder.levelName = convertView.findViewById(R.id.levelNameTextView);
+            viewHolder.progressContainer = convertView.findViewById(R.id.progressInLevelLinearLayout);
+            viewHolder.progressBar = convertView.findViewById(R.id.numberOfGuessedQuestionsInLevelProgressBar);
+            viewHolder.percentageText = convertView.findViewById(R.id.percentageOfGuessedQuestionsInLevelTextView);
+            viewHolder.guessedCountText = convertView.findViewById(R.id.numberOfGuessedQuestionsInLevelTextView);
+            viewHolder.blockedText = convertView.findViewById(R.id.levelBlockedNowTextView);
 
             convertView.setTag(viewHolder);
         } else {

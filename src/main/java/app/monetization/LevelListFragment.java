@@ -83,7 +83,7 @@ public class LevelListFragment extends Fragment implements GameTableNames {
         // Defines the xml file for the fragment
         View rootView = inflater.inflate(R.layout.fragment_level_list, container, false);
 
-        ImageButton backImageButton = (ImageButton) rootView.findViewById(R.id.backToMainMenuImageButton);
+        ImageButton backImageButton = rootView.findViewById(R.id.backToMainMenuImageButton);
 
         backImageButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -93,8 +93,8 @@ public class LevelListFragment extends Fragment implements GameTableNames {
             }
         });
 
-        guessedCountTextView = (TextView) rootView.findViewById(R.id.currentNumberOfGuessedQuestionsTextView);
-        levelListView = (ListView) rootView.findViewById(R.id.levelListListView);
+        guessedCountTextView = rootView.findViewById(R.id.currentNumberOfGuessedQuestionsTextView);
+        levelListView = rootView.findViewById(R.id.levelListListView);
         // Created here so it exists before onResume uses it.
         manager = new CoinsManager(getActivity());
 

@@ -3,7 +3,6 @@ package app.monetization;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -55,9 +54,9 @@ public class OtherAppsAdapter extends ArrayAdapter<OtherAppItem> implements View
 
             convertView = inflater.inflate(R.layout.listrow_details_our_app, parent, false);
 
-            viewHolder.appCard = (ConstraintLayout) convertView.findViewById(R.id.otherOurAppConstraintLayout);
-            viewHolder.appLogo = (ImageView) convertView.findViewById(R.id.otherOurAppLogoImageView);
-            viewHolder.appName = (TextView) convertView.findViewById(R.id.otherOurAppNameTextView);
+            viewHolder.appCard = convertView.findViewById(R.id.otherOurAppConstraintLayout);
+            viewHolder.appLogo = convertView.findViewById(R.id.otherOurAppLogoImageView);
+            viewHolder.appName = convertView.findViewById(R.id.otherOurAppNameTextView);
 
             convertView.setTag(viewHolder);
         } else {
