@@ -32,10 +32,10 @@ public class OfferingsCallback implements ReceiveOfferingsCallback {
             onError(null);
             return;
         }
-        final List<Package> packs = offering.getAvailablePackages();
+        final List<Package> packages = offering.getAvailablePackages();
         Button[] buttons = {coinsDialog.buyButtonOne, coinsDialog.buyButtonTwo, coinsDialog.buyButtonThree};
-        for (int i = 0; i < buttons.length && i < packs.size(); i++) {
-            buttons[i].setText(packs.get(i).getProduct().getTitle() + " " + packs.get(i).getProduct().getPrice().getFormatted());
+        for (int i = 0; i < buttons.length && i < packages.size(); i++) {
+            buttons[i].setText(packages.get(i).getProduct().getTitle() + " " + packages.get(i).getProduct().getPrice().getFormatted());
             buttons[i].setVisibility(View.VISIBLE);
         }
         // Package 0 has no listener class of its own, so it is bought the way the two listeners do.
@@ -43,12 +43,12 @@ public class OfferingsCallback implements ReceiveOfferingsCallback {
             @Override
             public void onClick(View v) {
                 GameHelper.playSound(1, coinsDialog.activity.getApplicationContext());
-                coinsDialog.coinsManager.purchase(packs.get(0));
+                coinsDialog.coinsManager.purchase(packages.get(0));
                 coinsDialog.dialog.dismiss();
             }
         });
-        coinsDialog.buyButtonTwo.setOnClickListener(new PurchaseFirstPackListener(coinsDialog, packs));
-        coinsDialog.buyButtonThree.setOnClickListener(new PurchaseSecondPackListener(coinsDialog, packs));
+        coinsDialog.buyButtonTwo.setOnClickListener(new BuySecondCoinsPackageListener(coinsDialog, packages));
+        coinsDialog.buyButtonThree.setOnClickListener(new BuyThirdCoinsPackageListener(coinsDialog, packages));
         // Only buyers who still see ads get the ads-off caption.
         if ("coins".equals(offeringId)) coinsDialog.offAdsText.setVisibility(View.VISIBLE);
         coinsDialog.loadingBar.setVisibility(View.GONE);
