@@ -24,17 +24,17 @@ public class RestoreCallback implements ReceiveCustomerInfoCallback {
 
     @Override
     public void onReceived(CustomerInfo customerInfo) {
-        boolean valid = false;
+        boolean restored = false;
         if (customerInfo.getEntitlements() != null) {
             Map<String, EntitlementInfo> activeEntitlementInfos = customerInfo.getEntitlements().getActive();
             if (activeEntitlementInfos != null) {
                 // Only a non-empty active entitlement map counts as restored. A null or empty map
                 // falls through to the nothing-to-restore message.
                 if (activeEntitlementInfos.size() > 0) {
-                    valid = true;
+                    restored = true;
                     // Each active entitlement identifier is passed to savePurchase.
-                    for (String s : activeEntitlementInfos.keySet()) {
-                        this.purchaseManager.savePurchase(s);
+                    for (String entitlementId : activeEntitlementInfos.keySet()) {
+                        this.purchaseManager.savePurchase(entitlementId);
                     }
                     // Exact class match, so a subclass of ShopActivity is not refreshed.
                     if (this.purchaseManager.activity.getClass() == ShopActivity.class) {
@@ -43,7 +43,7 @@ public class RestoreCallback implements ReceiveCustomerInfoCallback {
                 }
             }
         }
-        Toast.makeText(this.purchaseManager.activity, valid ? R.string.successfully : R.string.nothing_to_restore, Toast.LENGTH_LONG).show();
+        Toast.makeText(this.purchaseManager.activity, restored ? R.string.successfully : R.string.nothing_to_restore, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -18,9 +18,9 @@ public class WikiLangLinksCallback implements com.android.volley.Response.Listen
     }
 
     @Override
-    public void onResponse(String s) {
+    public void onResponse(String response) {
         try {
-            JSONObject json = new JSONObject(s);
+            JSONObject json = new JSONObject(response);
             JSONObject pagesObject = json.getJSONObject("query").getJSONObject("pages");
 
             // Only the first entry in "pages" is checked.
@@ -29,18 +29,18 @@ public class WikiLangLinksCallback implements com.android.volley.Response.Listen
 
                 // A page without langlinks throws JSONException, which falls back to the current
                 // url.
-                JSONArray array = firstPage.getJSONArray("langlinks");
+                JSONArray langLinks = firstPage.getJSONArray("langlinks");
 
                 //In this loop we look for a link to the same article in the wikipedia of the activity's language.
                 //If we find such a link, we load it instead of the current link.
                 boolean pageFoundInGivenLang = false;
                 String articleTitle;
 
-                for (int i = 0; i < array.length(); i++) {
-                    if (array.getJSONObject(i).getString("lang").equals(activity.language)) {
+                for (int i = 0; i < langLinks.length(); i++) {
+                    if (langLinks.getJSONObject(i).getString("lang").equals(activity.language)) {
                         // lang - the region code for the language in which we want to find a page.
                         //title - is the name of the article in a desired language.
-                        articleTitle = array.getJSONObject(i).getString("*");
+                        articleTitle = langLinks.getJSONObject(i).getString("*");
 
                         // activity.url is overwritten, so later loads use the localized article.
                         activity.url = "https://" + activity.language + ".wikipedia.org/wiki/" + articleTitle;
