@@ -47,8 +47,8 @@ public class OfferingsCallback implements ReceiveOfferingsCallback {
                 coinsDialog.dialog.dismiss();
             }
         });
-        coinsDialog.buyButtonTwo.setOnClickListener(new BuySecondCoinsPackageListener(coinsDialog, packages));
-        coinsDialog.buyButtonThree.setOnClickListener(new BuyThirdCoinsPackageListener(coinsDialog, packages));
+        coinsDialog.buyButtonTwo.setOnClickListener(new PurchaseFirstPackListener(coinsDialog, packages));
+        coinsDialog.buyButtonThree.setOnClickListener(new PurchaseSecondPackListener(coinsDialog, packages));
         // Only buyers who still see ads get the ads-off caption.
         if ("coins".equals(offeringId)) coinsDialog.offAdsText.setVisibility(View.VISIBLE);
         coinsDialog.loadingBar.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import java.util.List;
  * Buys the package at index 2 of the list, so the list needs at least three entries. The dialog is
  * dismissed right after the purchase starts.
  */
-public class BuyThirdCoinsPackageListener implements View.OnClickListener {
+public class PurchaseSecondPackListener implements View.OnClickListener {
     public final CoinsDialog coinsDialog;
     public final List packages;
 
@@ -19,7 +19,7 @@ public class BuyThirdCoinsPackageListener implements View.OnClickListener {
         coinsDialog.dialog.dismiss();
     }
 
-    public BuyThirdCoinsPackageListener(CoinsDialog coinsDialog, List packages) {
+    public PurchaseSecondPackListener(CoinsDialog coinsDialog, List packages) {
         this.coinsDialog = coinsDialog;
         this.packages = packages;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Buys the package at index 1 of the list, so the list needs at least two entries. The dialog is
  * dismissed right after the purchase starts.
  */
-public class BuySecondCoinsPackageListener implements View.OnClickListener {
+public class PurchaseFirstPackListener implements View.OnClickListener {
     public final CoinsDialog coinsDialog;
     public final List packages;
 
@@ -19,7 +19,7 @@ public class BuySecondCoinsPackageListener implements View.OnClickListener {
         coinsDialog.dialog.dismiss();
     }
 
-    public BuySecondCoinsPackageListener(CoinsDialog coinsDialog, List packages) {
+    public PurchaseFirstPackListener(CoinsDialog coinsDialog, List packages) {
         this.coinsDialog = coinsDialog;
         this.packages = packages;
     }
