@@ -1,6 +1,6 @@
 package app.ads;
 
-import a5.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -116,8 +116,8 @@ public class AdController
 
     public AdController(com.android.billingclient.api.a_2 billingClient, Handler handler)
     {
-        s_2.m(billingClient, "billingClient");
-        s_2.m(handler, "mainHandler");
+        Intrinsics.checkNotNullParameter(billingClient, "billingClient");
+        Intrinsics.checkNotNullParameter(handler, "mainHandler");
 
         this.secondary = billingClient;
         this.tertiary  = handler;
@@ -136,7 +136,7 @@ public class AdController
      */
     public void removeListener(Object listener)
     {
-        s_2.m(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         ((Set)this.primary).remove(listener);
         if(((Set)this.primary).size() == 0)

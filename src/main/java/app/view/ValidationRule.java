@@ -7,7 +7,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import java.util.List;
 
-import a5.s_2;
+import kotlin.jvm.internal.Intrinsics;
 import wb.c2_2;
 import wb.e1_2;
 import wb.e3_2;
@@ -110,49 +110,49 @@ public final class ValidationRule implements app.info.ContextInfo.Extractor, app
         switch (this.ruleId) {
             case 7: {
                 u0_2.h_2 companion = u0_2.N;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 wb.p_2 companion = v0_2.N;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 e1_2.d_2 companion = e1_2.D;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 tb.b_2<Boolean> companion = c2_2.e;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 j2_2.g_2 companion = j2_2.J;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 wb.p_2 companion = k2_2.J;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 l2_2.g_2 companion = l2_2.N;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 wb.p_2 companion = m2_2.N;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Covers every id without its own case above, including ids that only have meaning for
             // test.
             default: {
                 p2_2.h_2 companion = p2_2.S;
-                s_2.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -177,7 +177,7 @@ public final class ValidationRule implements app.info.ContextInfo.Extractor, app
             case 4: {
                 String it = (String) value;
                 wb.q_2 companion = wb.q_2.g_4;
-                s_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // String rules test length only, so " " (length 1) passes.
                 return it.length() >= 1;
             }
@@ -206,7 +206,7 @@ public final class ValidationRule implements app.info.ContextInfo.Extractor, app
             case 12: {
                 String it = (String) value;
                 l1_2 companion = l1_2.a_6;
-                s_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 13: {
@@ -222,7 +222,7 @@ public final class ValidationRule implements app.info.ContextInfo.Extractor, app
             case 16: {
                 String it = (String) value;
                 f2_2.b_2 companion = f2_2.b_2.f;
-                s_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 18: {
@@ -238,7 +238,7 @@ public final class ValidationRule implements app.info.ContextInfo.Extractor, app
             case 23: {
                 String it = (String) value;
                 wb.p_2 companion = o2_2.J;
-                s_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 24: {
@@ -266,7 +266,7 @@ public final class ValidationRule implements app.info.ContextInfo.Extractor, app
             default: {
                 String it = (String) value;
                 e3_2.h_2 companion = e3_2.R;
-                s_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
         }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-import a5.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewGroupKt {
     /**
@@ -13,7 +13,7 @@ public final class ViewGroupKt {
      * carrying both numbers, for example "Index: 5, Size: 3".
      */
     public static final View getChildAtOrThrow(ViewGroup viewGroup, int index) {
-        s_2.m(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         View childAt = viewGroup.getChildAt(index);
         if (childAt != null) {
             return childAt;
@@ -22,13 +22,13 @@ public final class ViewGroupKt {
     }
 
     public static final hd.f_2<View> children(final ViewGroup viewGroup) {
-        s_2.m(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         // Each iterator() call starts a fresh ViewGroupIterator at index 0, so the sequence can be
         // walked more than once.
         return new hd.f_2<View>() {
             @Override
             public Iterator<View> iterator() {
-                s_2.m(viewGroup, "<this>");
+                Intrinsics.checkNotNullParameter(viewGroup, "<this>");
                 return new ViewGroupIterator(viewGroup);
             }
         };
