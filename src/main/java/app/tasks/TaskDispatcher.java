@@ -65,7 +65,7 @@ import v6.q5_2;
 import v6.x3_2;
 
 import app.tasks.j0_2;
-import app.tasks.k_2;
+import app.tasks.PurchasesResponseListener;
 import app.tasks.u_2;
 import app.tasks.w_2;
 
@@ -86,7 +86,7 @@ public final class TaskDispatcher implements Runnable {
     public final Object payload;
     public final Object extra;
 
-    public TaskDispatcher(com.android.billingclient.api.b_2 billingClient, k_2 purchaseResponseListener) {
+    public TaskDispatcher(com.android.billingclient.api.b_2 billingClient, PurchasesResponseListener purchaseResponseListener) {
         kind = 0;
         payload = billingClient;
         extra = purchaseResponseListener;
@@ -232,16 +232,16 @@ public final class TaskDispatcher implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                k_2 purchaseResponseListener;
+                PurchasesResponseListener purchaseResponseListener;
                 com.android.billingclient.api.b_2 billingClient = (com.android.billingclient.api.b_2) payload;
-                purchaseResponseListener = (k_2) extra;
+                purchaseResponseListener = (PurchasesResponseListener) extra;
                 w_2 billingLogger = billingClient.f;
                 app.tasks.e_2 billingResult = com.android.billingclient.api.g_2.m;
                 // The fixed result is logged before the listener is notified, and the listener
                 // always receives that same result with the r6.b_2.f list.
                 billingLogger.o(v.a_2.x(24, 9, billingResult));
                 r6.h_2 purchases = k4_2.c;
-                purchaseResponseListener.a(billingResult, r6.b_2.f);
+                purchaseResponseListener.onQueryPurchasesResponse(billingResult, r6.b_2.f);
                 break;
             case 1:
                 d4.n_2 request = (d4.n_2) payload;

@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Receives a billing result together with the updated purchase list.
  */
-public interface l_2 {
+public interface PurchasesUpdatedListener {
 	void onPurchasesUpdated(e_2 billingResult, List<Purchase> list);
 }

@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Receives a billing result together with a list of purchases.
  */
-public interface k_2 {
-	void a(e_2 billingResult, List<Purchase> list);
+public interface PurchasesResponseListener {
+	void onQueryPurchasesResponse(e_2 billingResult, List<Purchase> list);
 }
