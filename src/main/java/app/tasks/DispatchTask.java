@@ -107,10 +107,10 @@ public class DispatchTask implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public DispatchTask(com.android.billingclient.api.b_2 query, SkuDetailsListener purchase) {
+    public DispatchTask(com.android.billingclient.api.b_2 billingClient, SkuDetailsListener skuDetailsListener) {
         this.kind = 0;
-        this.target = query;
-        this.argument = purchase;
+        this.target = billingClient;
+        this.argument = skuDetailsListener;
     }
 
     public DispatchTask(com.google.android.gms.cloudmessaging.b_2 handler, PendingRequest callback) {
@@ -124,20 +124,20 @@ public class DispatchTask implements Runnable {
         this.argument = argument;
     }
 
-    public DispatchTask(AdLoadForwarder future, zzbcz ad) {
+    public DispatchTask(AdLoadForwarder forwarder, zzbcz error) {
         this.kind = 13;
-        this.target = future;
-        this.argument = ad;}
+        this.target = forwarder;
+        this.argument = error;}
 
-    public DispatchTask(AppSetIdStore info, TaskSource task) {
+    public DispatchTask(AppSetIdStore store, TaskSource taskSource) {
         this.kind = 16;
-        this.target = info;
-        this.argument = task;
+        this.target = store;
+        this.argument = taskSource;
     }
 
-    public DispatchTask(ErrorForwarder self, Exception exception) {
+    public DispatchTask(ErrorForwarder forwarder, Exception exception) {
         this.kind = 12;
-        this.target = self;
+        this.target = forwarder;
         this.argument = exception;
     }
 
@@ -145,9 +145,9 @@ public class DispatchTask implements Runnable {
      * Stored in reverse: the bus goes to target and the queue owner to argument, matching the
      * casts in case 4.
      */
-    public DispatchTask(SampleQueueOwner redundantListName, w0_2 bus) {
+    public DispatchTask(SampleQueueOwner queueOwner, w0_2 bus) {
         this.kind = 4;
-        this.argument = redundantListName;
+        this.argument = queueOwner;
         this.target = bus;
     }
 
@@ -199,10 +199,10 @@ public class DispatchTask implements Runnable {
         this.argument = error;
     }
 
-    public DispatchTask(com.google.android.gms.internal.ads.n0_2 source, String person_name) {
+    public DispatchTask(com.google.android.gms.internal.ads.n0_2 source, String message) {
         this.kind = 7;
         this.target = source;
-        this.argument = person_name;
+        this.argument = message;
     }
 
     public DispatchTask(com.google.android.gms.internal.ads.f0_2 events, EventData data) {
@@ -249,10 +249,10 @@ public class DispatchTask implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0:
-                com.android.billingclient.api.b_2 query = (com.android.billingclient.api.b_2) this.target;
-                SkuDetailsListener purchase = (SkuDetailsListener) this.argument;
-                query.f.log(BillingLogEvents.create(24, 8, com.android.billingclient.api.g_2.m));
-                purchase.onSkuDetailsResponse(com.android.billingclient.api.g_2.m, null);
+                com.android.billingclient.api.b_2 billingClient = (com.android.billingclient.api.b_2) this.target;
+                SkuDetailsListener skuDetailsListener = (SkuDetailsListener) this.argument;
+                billingClient.f.log(BillingLogEvents.create(24, 8, com.android.billingclient.api.g_2.m));
+                skuDetailsListener.onSkuDetailsResponse(com.android.billingclient.api.g_2.m, null);
                 return;
             case 1:
                 com.google.android.gms.cloudmessaging.b_2 client = (com.google.android.gms.cloudmessaging.b_2) this.target;
@@ -324,10 +324,10 @@ public class DispatchTask implements Runnable {
                         return;
                     }
                     return;
-                } catch (Exception e2) {
-                    AdLog.error("Exception in fetchContentOnUIThread", e2);
+                } catch (Exception e) {
+                    AdLog.error("Exception in fetchContentOnUIThread", e);
                     e1_2 environment = AdServiceRegistry.INSTANCE.environment;
-                    x0_2.d(environment.e, environment.f).a(e2, "ContentFetchTask.fetchContent");
+                    x0_2.d(environment.e, environment.f).a(e, "ContentFetchTask.fetchContent");
                     return;
                 }
             case 7:
@@ -340,8 +340,8 @@ public class DispatchTask implements Runnable {
                 try {
                     ((MediationCallback) ((a2_2) this.argument).c).onResult(MediationConverter.convert((MediationResult) this.target));
                     return;
-                } catch (RemoteException e3) {
-                    AdLog.remoteError("#007 Could not call remote method.", e3);
+                } catch (RemoteException e) {
+                    AdLog.remoteError("#007 Could not call remote method.", e);
                     return;
                 }
             case 9:
@@ -375,7 +375,7 @@ public class DispatchTask implements Runnable {
                 }
                 if (initializer.d.b.get() != null) {
                     // Collect the ad unit ids configured for each adapter class.
-                    HashMap hashMap = new HashMap();
+                    HashMap adUnitIdsByClass = new HashMap();
                     Iterator<AdUnitSettings> it = adUnits.values().iterator();
                     while (it.hasNext()) {
                         // Builds class name to ad unit ids. A class whose ids are all null still
@@ -384,23 +384,23 @@ public class DispatchTask implements Runnable {
                         for (s0_2 adapterConfig : it.next().adapters) {
                             String adUnitId = adapterConfig.g;
                             for (String className : adapterConfig.a) {
-                                if (!hashMap.containsKey(className)) {
-                                    hashMap.put(className, new ArrayList());
+                                if (!adUnitIdsByClass.containsKey(className)) {
+                                    adUnitIdsByClass.put(className, new ArrayList());
                                 }
                                 if (adUnitId != null) {
-                                    ((Collection) hashMap.get(className)).add(adUnitId);
+                                    ((Collection) adUnitIdsByClass.get(className)).add(adUnitId);
                                 }
                             }
                         }
                     }
-                    JSONObject jSONObject = new JSONObject();
+                    JSONObject settings = new JSONObject();
                     // The same JSONObject is passed for every class. Each adapter's failure is
                     // wrapped in AdapterException and caught per class, so one failing adapter
                     // does not stop the rest.
-                    for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) adUnitIdsByClass.entrySet()) {
                         String key = (String) entry.getKey();
                         try {
-                            AdapterEntry adapterEntry = initializer.e.a(key, jSONObject);
+                            AdapterEntry adapterEntry = initializer.e.a(key, settings);
                             if (adapterEntry != null) {
                                 MediationAdapterHandle adapter = (MediationAdapterHandle) adapterEntry.adapter;
                                 if (!adapter.hasNoDelegate()) {
@@ -426,11 +426,11 @@ public class DispatchTask implements Runnable {
                                     }
                                 }
                             }
-                        } catch (AdapterException e4) {
+                        } catch (AdapterException e) {
                             String keyText = String.valueOf(key);
                             // 56 is the 55 characters of fixed text up to the opening quote plus
                             // the closing quote.
-                            AdLog.warn(new StringBuilder(keyText.length() + 56).append("Failed to initialize rewarded video mediation adapter \"").append(keyText).append("\"").toString(), e4);
+                            AdLog.warn(new StringBuilder(keyText.length() + 56).append("Failed to initialize rewarded video mediation adapter \"").append(keyText).append("\"").toString(), e);
                         }
                     }
                     return;
@@ -438,7 +438,7 @@ public class DispatchTask implements Runnable {
                 return;
             case 11:
                 xh0 viewReporter = (xh0) this.target;
-                boolean hasContainer = (ViewGroup) this.argument != null;
+                boolean hasContainer = this.argument != null;
                 // Nothing is reported without a view. Formats 1 and 2 are reported under their own
                 // number, format 6 under both "2" and "1", and any other format not at all. The
                 // flag is true when a view group was supplied.
@@ -472,19 +472,19 @@ public class DispatchTask implements Runnable {
             case 16:
                 AppSetIdStore store = (AppSetIdStore) this.target;
                 TaskSource taskSource = (TaskSource) this.argument;
-                String string = AppSetIdStore.getPreferences(store.context).getString("app_set_id", null);
+                String appSetId = AppSetIdStore.getPreferences(store.context).getString("app_set_id", null);
                 long expiry = store.getExpiryTime();
                 // A stored id is reused unless it is missing or the current time is strictly past
                 // its expiry; otherwise a fresh UUID replaces it.
-                if (string == null || System.currentTimeMillis() > expiry) {
-                    string = UUID.randomUUID().toString();
+                if (appSetId == null || System.currentTimeMillis() > expiry) {
+                    appSetId = UUID.randomUUID().toString();
                     try {
                         Context context = store.context;
                         // Written in order: id, last access, creation time. commit() writes
                         // synchronously and returns false on failure. If a later step fails, the
                         // new id stays stored while the task fails.
-                        boolean commit = AppSetIdStore.getPreferences(context).edit().putString("app_set_id", string).commit();
-                        if (!commit) {
+                        boolean idStored = AppSetIdStore.getPreferences(context).edit().putString("app_set_id", appSetId).commit();
+                        if (!idStored) {
                             String packageName = String.valueOf(context.getPackageName());
                             Log.e("AppSet", packageName.length() != 0
                                     ? "Failed to store app set ID generated for App ".concat(packageName)
@@ -492,29 +492,29 @@ public class DispatchTask implements Runnable {
                             throw new AppSetException("Failed to store the app set ID.");
                         }
                         AppSetIdStore.updateLastAccess(context);
-                        boolean commit2 = AppSetIdStore.getPreferences(context).edit().putLong("app_set_id_creation_time", System.currentTimeMillis()).commit();
-                        if (!commit2) {
+                        boolean creationTimeStored = AppSetIdStore.getPreferences(context).edit().putLong("app_set_id_creation_time", System.currentTimeMillis()).commit();
+                        if (!creationTimeStored) {
                             String packageName = String.valueOf(context.getPackageName());
                             Log.e("AppSet", packageName.length() != 0
                                     ? "Failed to store app set ID creation time for App ".concat(packageName)
                                     : new String("Failed to store app set ID creation time for App "));
                             throw new AppSetException("Failed to store the app set ID creation time.");
                         }
-                    } catch (AppSetException e5) {
+                    } catch (AppSetException e) {
                         // Every path either fails or succeeds the task exactly once before
                         // returning.
-                        taskSource.task.fail(e5);
+                        taskSource.task.fail(e);
                         return;
                     }
                 } else {
                     try {
                         AppSetIdStore.updateLastAccess(store.context);
-                    } catch (AppSetException e6) {
-                        taskSource.task.fail(e6);
+                    } catch (AppSetException e) {
+                        taskSource.task.fail(e);
                         return;
                     }
                 }
-                AppSetIdResult appSetIdResult = new AppSetIdResult(string, 1);
+                AppSetIdResult appSetIdResult = new AppSetIdResult(appSetId, 1);
                 taskSource.task.succeed(appSetIdResult);
                 return;
             case 17:
@@ -567,8 +567,8 @@ public class DispatchTask implements Runnable {
                     }
                     ((ServiceConnectionManager) this.argument).onServiceUpdated();
                     return;
-                } catch (RemoteException e7) {
-                    ((com.google.android.gms.measurement.internal.e_2) ((ServiceConnectionManager) this.argument).owner).d0().g.b("Failed to send current screen to the service", e7);
+                } catch (RemoteException e) {
+                    ((com.google.android.gms.measurement.internal.e_2) ((ServiceConnectionManager) this.argument).owner).d0().g.b("Failed to send current screen to the service", e);
                     return;
                 }
             case 20:
