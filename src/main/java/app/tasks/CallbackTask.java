@@ -295,16 +295,16 @@ public final class CallbackTask
             }
             case 5: {
                 n0_2 view = (n0_2) target;
-                String json = (String) argument;
+                String content = (String) argument;
                 // The string is loaded as HTML in UTF-8, not parsed as JSON.
-                view.b.loadData(json, "text/html", "UTF-8");
+                view.b.loadData(content, "text/html", "UTF-8");
                 return;
             }
             case 6: {
-                WebViewHost listener = (WebViewHost) argument;
+                WebViewHost host = (WebViewHost) argument;
                 // The result handler is registered before complete() is called.
-                listener.registerHandler("/result", Handlers.RESULT_HANDLER);
-                listener.complete();
+                host.registerHandler("/result", Handlers.RESULT_HANDLER);
+                host.complete();
                 return;
             }
             case 7: {
@@ -345,8 +345,8 @@ public final class CallbackTask
             }
             case 13: {
                 StringForwarder forwarder = (StringForwarder) target;
-                String str = (String) argument;
-                forwarder.receiver.accept(str);
+                String text = (String) argument;
+                forwarder.receiver.accept(text);
                 return;
             }
             case 14: {
@@ -418,14 +418,14 @@ public final class CallbackTask
             }
             case 19: {
                 StateHandler handler = (StateHandler) target;
-                String str2 = (String) argument;
-                com.google.android.gms.measurement.internal.b_2 m = ((e_2) handler.b).o();
-                String str3 = m.q;
+                String value = (String) argument;
+                com.google.android.gms.measurement.internal.b_2 identity = ((e_2) handler.b).o();
+                String previousValue = identity.q;
                 // n() is called only when a previous non-null value is replaced by a different
                 // one. The first set from null never triggers it.
-                boolean z = str3 != null && !str3.equals(str2);
-                m.q = str2;
-                if (z) {
+                boolean changed = previousValue != null && !previousValue.equals(value);
+                identity.q = value;
+                if (changed) {
                     ((e_2) handler.b).o().n();
                 }
                 return;
@@ -452,10 +452,10 @@ public final class CallbackTask
 
             case 21: {
                 ServiceClient client = (ServiceClient) argument;
-                RemoteService e = client.service;
+                RemoteService service = client.service;
                 // Without a bound service the consent settings are not sent; the failure is only
                 // logged.
-                if (e == null) {
+                if (service == null) {
                     ((e_2) client.b).d0().g.a("Failed to send consent settings to service");
                     return;
                 }
@@ -463,7 +463,7 @@ public final class CallbackTask
                 // and not rethrown.
                 try {
                     Objects.requireNonNull((zzq) target, "null reference");
-                    e.sendConsentSettings(((zzq) target));
+                    service.sendConsentSettings((zzq) target);
                     ((ServiceClient) argument).onRequestSent();
                 } catch (RemoteException remoteException) {
                     ((e_2) ((ServiceClient) argument).b).d0().g.b("Failed to send consent settings to the service", remoteException);
