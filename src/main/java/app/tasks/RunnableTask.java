@@ -165,10 +165,10 @@ public final class RunnableTask implements Runnable {
                 // true. Otherwise the view goes into a new full-size container added to
                 // adView.q0().
                 if (enabled || renderer.c.b()) {
-                    String[] strArr = {"1098", "3011"};
+                    String[] hostContainerIds = {"1098", "3011"};
                     // The ids are tried in order and the first ViewGroup found wins.
-                    for (String str : strArr) {
-                        View candidate = adView.r4(str);
+                    for (String hostContainerId : hostContainerIds) {
+                        View candidate = adView.r4(hostContainerId);
                         if (candidate != null && (candidate instanceof ViewGroup)) {
                             viewGroup = (ViewGroup) candidate;
                             break;
@@ -324,7 +324,7 @@ public final class RunnableTask implements Runnable {
                 String response = (String) this.arg;
                 om0 initializer = (om0) loader.c_5;
                 try {
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList timeoutFutures = new ArrayList();
                     // A missing "initializer_settings" or "config" object throws JSONException,
                     // caught below, and then no adapter is started.
                     JSONObject config = new JSONObject(response).getJSONObject("initializer_settings").getJSONObject("config");
@@ -345,29 +345,29 @@ public final class RunnableTask implements Runnable {
                         timeoutFuture.a(new mm0(initializer, lock, statusFuture, adapterName, startTime), initializer.i);
                         // Every timeout future goes in the list, including those whose adapter
                         // later fails, so the combined callback waits for them all.
-                        arrayList.add(timeoutFuture);
+                        timeoutFutures.add(timeoutFuture);
                         nm0 adapterListener = new nm0(initializer, lock, adapterName, startTime, statusFuture);
                         JSONObject adapterConfig = config.optJSONObject(adapterName);
-                        ArrayList arrayList2 = new ArrayList();
+                        ArrayList configurations = new ArrayList();
                         if (adapterConfig != null) {
                             try {
                                 JSONArray data = adapterConfig.getJSONArray("data");
-                                for (int i2 = 0; i2 < data.length(); i2++) {
-                                    JSONObject entry = data.getJSONObject(i2);
+                                for (int i = 0; i < data.length(); i++) {
+                                    JSONObject entry = data.getJSONObject(i);
                                     String format = entry.optString("format", "");
                                     JSONObject entryData = entry.optJSONObject("data");
                                     Bundle bundle = new Bundle();
                                     if (entryData != null) {
-                                        Iterator<String> keys2 = entryData.keys();
-                                        while (keys2.hasNext()) {
-                                            String key = keys2.next();
+                                        Iterator<String> dataKeys = entryData.keys();
+                                        while (dataKeys.hasNext()) {
+                                            String key = dataKeys.next();
                                             // Each value in "data" is stored as a string;
                                             // optString converts non-string values and yields ""
                                             // for a missing key.
                                             bundle.putString(key, entryData.optString(key, ""));
                                         }
                                     }
-                                    arrayList2.add(new zzbrv(format, bundle));
+                                    configurations.add(new zzbrv(format, bundle));
                                 }
                             } catch (JSONException ignored) {
                                 // Malformed adapter data: go on with the entries read so far
@@ -380,7 +380,7 @@ public final class RunnableTask implements Runnable {
                             initializer.e(adapterName, false, "", 0);
                             try {
                                 gz0 adapter = initializer.h.a(adapterName, new JSONObject());
-                                initializer.j.execute(new o20(initializer, adapter, adapterListener, arrayList2, adapterName));
+                                initializer.j.execute(new o20(initializer, adapter, adapterListener, configurations, adapterName));
                             } catch (zy0 e) {
                                 // Adapter creation failure is reported through the same listener
                                 // the adapter would have used.
@@ -393,13 +393,13 @@ public final class RunnableTask implements Runnable {
                     d51<Object> ignoredList = c6_2.c;
                     // InitializationCallback runs on initializer.i once the combined futures
                     // finish.
-                    c6_2 futures = c6_2.s(arrayList);
+                    c6_2 futures = c6_2.s(timeoutFutures);
                     InitializationCallback callback = new InitializationCallback(initializer);
                     Executor executor = initializer.i;
                     new p7_2(futures, false, executor, callback);
                     return;
-                } catch (JSONException e2) {
-                    p0_2.b("Malformed CLD response", e2);
+                } catch (JSONException e) {
+                    p0_2.b("Malformed CLD response", e);
                     return;
                 }
             }
@@ -644,19 +644,19 @@ public final class RunnableTask implements Runnable {
                 try {
                     ((wt) ((com.google.android.gms.internal.ads.a2_2) this.arg).c).u0(c.d_2.f((c3.a_2) this.target));
                     return;
-                } catch (RemoteException e5) {
-                    p0_2.l("#007 Could not call remote method.", e5);
+                } catch (RemoteException e) {
+                    p0_2.l("#007 Could not call remote method.", e);
                     return;
                 }
 
             case 28: {
                 m4_2 properties = (m4_2) this.arg;
-                Bundle bundle2 = (Bundle) this.target;
+                Bundle bundle = (Bundle) this.target;
                 properties.g();
                 properties.h();
-                Objects.requireNonNull(bundle2, "null reference");
-                String string = bundle2.getString("name");
-                com.google.android.gms.common.internal.g_2.f(string);
+                Objects.requireNonNull(bundle, "null reference");
+                String name = bundle.getString("name");
+                com.google.android.gms.common.internal.g_2.f(name);
                 // While app measurement is disabled, the property is left in place and only a
                 // message is logged.
                 if (!((com.google.android.gms.measurement.internal.e_2) properties.b).e()) {
@@ -664,24 +664,24 @@ public final class RunnableTask implements Runnable {
                     return;
                 }
                 // The cleared property carries a null value and time 0.
-                zzkw property = new zzkw(string, 0L, null, "");
+                zzkw property = new zzkw(name, 0L, null, "");
                 zzaw expiredEvent;
                 try {
                     expiredEvent = ((com.google.android.gms.measurement.internal.e_2) properties.b).y()
-                            .t0(bundle2.getString("app_id"), bundle2.getString("expired_event_name"),
-                                    bundle2.getBundle("expired_event_params"), "", bundle2.getLong("creation_timestamp"),
+                            .t0(bundle.getString("app_id"), bundle.getString("expired_event_name"),
+                                    bundle.getBundle("expired_event_params"), "", bundle.getLong("creation_timestamp"),
                                     true, true);
                 } catch (IllegalArgumentException e) {
                     // If the expired event can't be built, nothing is cleared and no error is
                     // logged.
                     return;
                 }
-                String appId = bundle2.getString("app_id");
-                long creationTimestamp = bundle2.getLong("creation_timestamp");
-                boolean active = bundle2.getBoolean("active");
-                String triggerEventName = bundle2.getString("trigger_event_name");
-                long triggerTimeout = bundle2.getLong("trigger_timeout");
-                long timeToLive = bundle2.getLong("time_to_live");
+                String appId = bundle.getString("app_id");
+                long creationTimestamp = bundle.getLong("creation_timestamp");
+                boolean active = bundle.getBoolean("active");
+                String triggerEventName = bundle.getString("trigger_event_name");
+                long triggerTimeout = bundle.getLong("trigger_timeout");
+                long timeToLive = bundle.getLong("time_to_live");
                 zzac conditionalProperty = new zzac(appId, "", property, creationTimestamp, active, triggerEventName, null, triggerTimeout, null, timeToLive, expiredEvent);
                 ((com.google.android.gms.measurement.internal.e_2) properties.b).w().l(conditionalProperty);
                 return;
@@ -834,11 +834,11 @@ public final class RunnableTask implements Runnable {
                 Object result;
                 try {
                     result = com.google.android.gms.internal.ads.g_2.n((Future) this.target);
-                } catch (ExecutionException e7) {
-                    callback.m(e7.getCause());
+                } catch (ExecutionException e) {
+                    callback.m(e.getCause());
                     return;
-                } catch (RuntimeException | Error e8) {
-                    callback.m(e8);
+                } catch (RuntimeException | Error e) {
+                    callback.m(e);
                     return;
                 }
                 ((i71) this.arg).c(result);
@@ -1117,8 +1117,7 @@ public final class RunnableTask implements Runnable {
      */
     @Override
     public String toString() {
-        int i = this.kind;
-        if (i != 25) {
+        if (this.kind != 25) {
             return super.toString();
         }
         l40 helper = new l40(RunnableTask.class.getSimpleName(), 3);
@@ -1305,10 +1304,10 @@ public final class RunnableTask implements Runnable {
         this.arg = adWebView;
     }
 
-    public RunnableTask(ls0 target, String jsonObj) {
+    public RunnableTask(ls0 target, String response) {
         this.kind = 19;
         this.target = target;
-        this.arg = jsonObj;
+        this.arg = response;
     }
 
     public RunnableTask(com.google.android.gms.internal.ads.f0_2 target, se event) {
