@@ -23,11 +23,6 @@ public final class BillingCallable implements Callable {
 
     @Override
     public final Object call() throws RemoteException {
-        com.android.billingclient.api.b_2 billingClient = this.client;
-        int version = this.apiVersion;
-        String type = this.skuType;
-        String token = this.continuationToken;
-        Bundle bundle = this.extras;
-        return billingClient.g.x1(version, billingClient.e.getPackageName(), type, token, null, bundle);
+        return client.g.x1(apiVersion, client.e.getPackageName(), skuType, continuationToken, null, extras);
     }
 }

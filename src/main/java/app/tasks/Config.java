@@ -6,8 +6,8 @@ public final class Config {
     /**
      * Copies the builder's value; later builder changes do not affect this object.
      */
-    public Config(ConfigBuilder deploymentStateManager) {
-        this.value = deploymentStateManager.value;
+    public Config(ConfigBuilder builder) {
+        this.value = builder.value;
     }
 
     public static class ConfigBuilder {

@@ -6,8 +6,8 @@ public final class ConfigSnapshot {
     /**
      * Copies the builder's value; later builder changes do not affect this snapshot.
      */
-    public ConfigSnapshot(ConfigSnapshotBuilder deploymentVersionStateSnapshot) {
-        this.value = deploymentVersionStateSnapshot.value;
+    public ConfigSnapshot(ConfigSnapshotBuilder builder) {
+        this.value = builder.value;
     }
 
     public static class ConfigSnapshotBuilder {
