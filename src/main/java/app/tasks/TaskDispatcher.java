@@ -482,13 +482,13 @@ public final class TaskDispatcher implements Runnable {
                 ((m4_2) extra).C((Boolean) payload, true);
                 break;
             case 19:
-                Object serviceClient = extra;
+                b5_2 serviceClient = (b5_2) extra;
                 zzq appMetadata = (zzq) payload;
-                p2_2 remoteService = ((b5_2) serviceClient).e;
+                p2_2 remoteService = serviceClient.e;
                 // With no service connected, the value is logged as failed and dropped, not
                 // retried.
                 if (remoteService == null) {
-                    ((e_2) ((b5_2) serviceClient).b).d0().g.a("Failed to send measurementEnabled to service");
+                    ((e_2) serviceClient.b).d0().g.a("Failed to send measurementEnabled to service");
                     return;
                 }
                 try {
@@ -496,22 +496,22 @@ public final class TaskDispatcher implements Runnable {
                     // handler below does not catch.
                     Objects.requireNonNull(appMetadata, "null reference");
                     remoteService.Q0(appMetadata);
-                    ((b5_2) serviceClient).r();
+                    serviceClient.r();
                     return;
                 } catch (RemoteException sendException) {
-                    ((e_2) ((b5_2) serviceClient).b).d0().g.b("Failed to send measurementEnabled to the service", sendException);
+                    ((e_2) serviceClient.b).d0().g.b("Failed to send measurementEnabled to the service", sendException);
                     return;
                 }
             case 20:
                 q5_2 scheduler = (q5_2) payload;
-                Object pendingTask = extra;
+                Runnable pendingTask = (Runnable) extra;
                 scheduler.b();
                 scheduler.d().g();
                 // The pending list is created on first use, and t() runs after every addition.
                 if (scheduler.p == null) {
                     scheduler.p = new ArrayList();
                 }
-                scheduler.p.add((Runnable) pendingTask);
+                scheduler.p.add(pendingTask);
                 scheduler.t();
                 break;
             case 21:
