@@ -626,8 +626,8 @@ public final class RunnableTask implements Runnable {
                 // starting with "<html>" loads as markup, and anything else loads as a URL.
                 if (factory.c.endsWith(".js")) {
                     String scriptUrl = factory.c;
-                    String format = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", scriptUrl);
-                    com.google.android.gms.internal.ads.n0_2.c(new TaskDispatcher(engine, format));
+                    String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", scriptUrl);
+                    com.google.android.gms.internal.ads.n0_2.c(new TaskDispatcher(engine, html));
                 } else if (factory.c.startsWith("<html>")) {
                     String html = factory.c;
                     com.google.android.gms.internal.ads.n0_2.c(new CallbackTask(engine, html));
@@ -1028,9 +1028,9 @@ public final class RunnableTask implements Runnable {
                         latestIdentity.h();
                         String newAdmobAppId = latestIdentity.n;
                         admobIdPreferences.g();
-                        SharedPreferences.Editor editor2 = admobIdPreferences.n().edit();
-                        editor2.putString("admob_app_id", newAdmobAppId);
-                        editor2.apply();
+                        SharedPreferences.Editor admobEditor = admobIdPreferences.n().edit();
+                        admobEditor.putString("admob_app_id", newAdmobAppId);
+                        admobEditor.apply();
                     }
                     // The stored g value is cleared when analytics storage is not granted, before
                     // being copied into properties.h below.
