@@ -25,7 +25,6 @@ import ads.ErrorListener;
 import ads.FixedSeekInfo;
 import ads.Handlers;
 import ads.LockObject;
-import ads.Platform;
 import ads.SeekInfo;
 import ads.StatsListener;
 import ads.StringForwarder;
@@ -276,7 +275,6 @@ public final class CallbackTask
 
             case 3: {
                 SurfaceHost host = (SurfaceHost) ((f0_2) argument).d;
-                Surface surface = (Surface) target;
                 SurfaceListener surfaceListener = ((n1_2) host).n;
                 if (surfaceListener != null) {
                     surfaceListener.onSurfaceUpdated();
@@ -325,7 +323,6 @@ public final class CallbackTask
                 ErrorDispatcher dispatcher = (ErrorDispatcher) target;
                 Exception exception = (Exception) argument;
                 ErrorListener listener = (ErrorListener) dispatcher.listener;
-                int sdkInt = Platform.sdkInt;
                 listener.onError(exception);
                 return;
             }
@@ -380,7 +377,6 @@ public final class CallbackTask
                 synchronized (stats) {}
                 // The listener is called only after any holder of the stats lock has released it.
                 StatsListener listener = (StatsListener) dispatcher.d;
-                int sdkInt = Platform.sdkInt;
                 listener.onStatsUpdated(stats);
                 return;
             }

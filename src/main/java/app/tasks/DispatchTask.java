@@ -44,7 +44,6 @@ import ads.FlagRegistry;
 import ads.Flags;
 import ads.MediationAdapterHandle;
 import ads.MediationCallback;
-import ads.Platform;
 import ads.SampleQueueOwner;
 import ads.VideoPlayerAdapter;
 
@@ -453,7 +452,6 @@ public class DispatchTask implements Runnable {
                 return;
             case 12:
                 ErrorListener errorListener = (ErrorListener) ((ErrorForwarder) this.target).delegate;
-                int apiLevel = Platform.API_LEVEL;
                 errorListener.onError((Exception) this.argument);
                 return;
             case 13:
@@ -466,7 +464,6 @@ public class DispatchTask implements Runnable {
                 return;
             case 15:
                 EventSink sink = (EventSink) ((com.google.android.gms.internal.ads.f0_2) this.target).d;
-                int platformLevel = Platform.API_LEVEL;
                 sink.accept((EventData) this.argument);
                 return;
             case 16:
@@ -602,7 +599,6 @@ public class DispatchTask implements Runnable {
             default:
                 ConfigurationJobService configurationJobService = (ConfigurationJobService) this.argument;
                 JobParameters jobParameters = (JobParameters) this.target;
-                int serviceFlag = ConfigurationJobService.e;
                 try {
                     // Hand each queued work item to its registered handler, or complete it directly.
                     while (true) {

@@ -58,7 +58,6 @@ import g6.a2_2;
 import g6.ap1;
 import g6.cm;
 import g6.co;
-import g6.d51;
 import g6.d60;
 import g6.e00;
 import g6.e40;
@@ -89,7 +88,6 @@ import g6.qs;
 import g6.rg0;
 import g6.rs;
 import g6.s10;
-import g6.s6_2;
 import g6.se;
 import g6.ts;
 import g6.u01;
@@ -390,7 +388,6 @@ public final class RunnableTask implements Runnable {
                             p0_2.g("", e);
                         }
                     }
-                    d51<Object> ignoredList = c6_2.c;
                     // InitializationCallback runs on initializer.i once the combined futures
                     // finish.
                     c6_2 futures = c6_2.s(timeoutFutures);
@@ -518,7 +515,6 @@ public final class RunnableTask implements Runnable {
             case 5: {
                 z0_2 coordinator = (z0_2) this.arg;
                 zak response = (zak) this.target;
-                com.google.android.gms.common.api.a_2.a_3<? extends w6.d_2, w6.a_2> abstractClientBuilder = z0_2.i;
 
                 ConnectionResult connectionResult = response.c;
                 // Any failure is passed to the callback. Either way, coordinator.g.s() runs at the
@@ -691,7 +687,6 @@ public final class RunnableTask implements Runnable {
                 return;
 
             case 12: {
-                s2.f_2 overlayManager = b4.m_2.B.b;
                 s2.f_2.a(((zzbye) this.arg).a, (AdOverlayInfoParcel) this.target, true);
                 return;
             }
@@ -769,7 +764,6 @@ public final class RunnableTask implements Runnable {
 
             case 16: {
                 gj0 listener = (gj0) ((rg0) this.target).d;
-                int ignored = s6_2.a;
                 listener.r((se) this.arg);
                 return;
             }
@@ -847,7 +841,6 @@ public final class RunnableTask implements Runnable {
 
             case 26: {
                 ap1 listener = (ap1) ((com.google.android.gms.internal.ads.f0_2) this.target).d;
-                int ignored = s6_2.a;
                 listener.a((se) this.arg);
                 return;
             }
@@ -905,7 +898,6 @@ public final class RunnableTask implements Runnable {
                 measurement.d().g();
                 v6.g_2 consent = measurement.r().o();
                 com.google.android.gms.measurement.internal.d_2 preferences = measurement.r();
-                Object ignoredOwner = preferences.b;
                 preferences.g();
                 SharedPreferences sharedPreferences = preferences.n();
                 int consentSource = 100;
@@ -913,10 +905,8 @@ public final class RunnableTask implements Runnable {
                 // with.
                 int storedSource = sharedPreferences.getInt("consent_source", 100);
                 v6.f_2 settings = measurement.g;
-                Object ignoredSettingsOwner = settings.b;
                 Boolean adStorage = settings.r("google_analytics_default_allow_ad_storage");
                 v6.f_2 currentSettings = measurement.g;
-                Object ignoredCurrentSettingsOwner = currentSettings.b;
                 Boolean analyticsStorage = currentSettings.r("google_analytics_default_allow_analytics_storage");
                 v6.g_2 defaultConsent;
                 // Because && binds tighter than ||, the manifest defaults apply only when at least

@@ -34,7 +34,6 @@ import g6.om0;
 import g6.p71;
 import g6.q11;
 import g6.rg0;
-import g6.s6_2;
 import g6.se;
 import g6.ui;
 import g6.va_2;
@@ -54,8 +53,6 @@ import java.util.concurrent.ExecutorService;
 
 import q6.fa_2;
 import q6.u0_2;
-
-import r6.k4_2;
 
 import v6.b5_2;
 import v6.m2_2;
@@ -240,7 +237,6 @@ public final class TaskDispatcher implements Runnable {
                 // The fixed result is logged before the listener is notified, and the listener
                 // always receives that same result with the r6.b_2.f list.
                 billingLogger.o(v.a_2.x(24, 9, billingResult));
-                r6.h_2 purchases = k4_2.c;
                 purchaseResponseListener.onQueryPurchasesResponse(billingResult, r6.b_2.f);
                 break;
             case 1:
@@ -330,7 +326,6 @@ public final class TaskDispatcher implements Runnable {
                 Objects.requireNonNull(dispatcher);
                 synchronized (update) {
                 }
-                int unusedValue = s6_2.a;
                 ((gj0) dispatcher.d).B(update);
                 break;
             case 8:
@@ -366,7 +361,6 @@ public final class TaskDispatcher implements Runnable {
             case 13:
                 f0_2 holder = (f0_2) payload;
                 String content = (String) extra;
-                int unusedFlag = s6_2.a;
                 ((ap1) holder.d).c0(content);
                 break;
             case 14:

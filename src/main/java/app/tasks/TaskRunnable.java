@@ -48,7 +48,6 @@ import g6.qf1;
 import g6.rf1;
 import g6.rg0;
 import g6.rj1;
-import g6.s6_2;
 import g6.t30;
 import g6.ui;
 import g6.x3_2;
@@ -365,7 +364,6 @@ public final class TaskRunnable implements Runnable {
 				z0_2 owner = (z0_2) this.target;
 				Bitmap bitmap = (Bitmap) this.argument;
 				Objects.requireNonNull(owner);
-				rf1 constant = rf1.c_5;
 				qf1 output = new qf1(128);
 				// PNG is lossless, so the quality argument 0 is ignored.
 				bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
@@ -530,7 +528,6 @@ public final class TaskRunnable implements Runnable {
 			case 13: {
 				rg0 owner = (rg0) this.target;
 				gj0 delegate = (gj0) owner.d;
-				int ignored = s6_2.a;
 				delegate.f((String) this.argument);
 				return;
 			}
@@ -555,7 +552,6 @@ public final class TaskRunnable implements Runnable {
 			case 17: {
 				com.google.android.gms.internal.ads.f0_2 owner = (com.google.android.gms.internal.ads.f0_2) this.target;
 				ap1 delegate = (ap1) owner.d;
-				int ignored = s6_2.a;
 				delegate.o((Exception) this.argument);
 				return;
 			}
