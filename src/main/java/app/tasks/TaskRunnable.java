@@ -58,7 +58,6 @@ import g6.zj1;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -400,7 +399,6 @@ public final class TaskRunnable implements Runnable {
 			case 9: {
 				y00 view = (y00) this.argument;
 				MediaPlayer mediaPlayer = (MediaPlayer) this.target;
-				Map<Integer, String> map = y00.t;
 				xl<Boolean> flag = cm.f1;
 				if (ui.d.c.a(flag).booleanValue() && view.d != null && mediaPlayer != null) {
 					MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
@@ -664,7 +662,6 @@ public final class TaskRunnable implements Runnable {
 			}
 			case 23: {
 				q5_2 core = (q5_2) this.argument;
-				r5_2 config = (r5_2) this.target;
 				core.d().g();
 				core.k = new k3_2(core);
 				v6.j_2 storage = new v6.j_2(core);
