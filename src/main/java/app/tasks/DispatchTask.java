@@ -117,10 +117,10 @@ public class DispatchTask implements Runnable {
         this.target = handler;
         this.argument = callback;}
 
-    public DispatchTask(AdLoadForwarder target, zzbcz argument, Marker marker) {
+    public DispatchTask(AdLoadForwarder forwarder, zzbcz error, Marker marker) {
         this.kind = 14;
-        this.target = target;
-        this.argument = argument;
+        this.target = forwarder;
+        this.argument = error;
     }
 
     public DispatchTask(AdLoadForwarder forwarder, zzbcz error) {
