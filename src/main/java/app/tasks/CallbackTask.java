@@ -408,7 +408,7 @@ public final class CallbackTask
                 // appInfo is handled.
                 engine.getScheduler().checkOnWorkerThread();
                 engine.checkStarted();
-                com.google.android.gms.common.internal.g_2.f(appInfo.b);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appInfo.b);
                 engine.handleAppInfo(appInfo);
                 return;
             }

@@ -356,7 +356,7 @@ public class DispatchTask implements Runnable {
             case 10:
                 w1_2 initializer = (w1_2) this.target;
                 Runnable runnable = (Runnable) this.argument;
-                com.google.android.gms.common.internal.g_2.e("Adapters must be initialized on the main thread.");
+                com.google.android.gms.common.internal.Preconditions.checkMainThread("Adapters must be initialized on the main thread.");
                 Map<String, AdUnitSettings> adUnits = ((com.google.android.gms.ads.internal.util.f_2) AdServiceRegistry.INSTANCE.environment.f()).h().c;
                 // With no ad units configured, the runnable is not run and no adapter is
                 // initialized.

@@ -652,7 +652,7 @@ public final class RunnableTask implements Runnable {
                 properties.h();
                 Objects.requireNonNull(bundle, "null reference");
                 String name = bundle.getString("name");
-                com.google.android.gms.common.internal.g_2.f(name);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
                 // While app measurement is disabled, the property is left in place and only a
                 // message is logged.
                 if (!((com.google.android.gms.measurement.internal.e_2) properties.b).e()) {

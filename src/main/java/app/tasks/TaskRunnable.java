@@ -559,7 +559,7 @@ public final class TaskRunnable implements Runnable {
 				zzq appInfo = (zzq) this.target;
 				core.d().g();
 				core.e();
-				com.google.android.gms.common.internal.g_2.f(appInfo.b);
+				com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appInfo.b);
 				v6.g_2 consent = v6.g_2.b(appInfo.w);
 				// The previous consent is read before r stores the new one; o runs only when
 				// consent.h(previousConsent) is true. Keep K before r.
@@ -580,8 +580,8 @@ public final class TaskRunnable implements Runnable {
 				Objects.requireNonNull(bundle, "null reference");
 				String name = bundle.getString("name");
 				String origin = bundle.getString("origin");
-				com.google.android.gms.common.internal.g_2.f(name);
-				com.google.android.gms.common.internal.g_2.f(origin);
+				com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+				com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
 				// name, origin and value are required; a missing "value" throws
 				// NullPointerException with "null reference".
 				Objects.requireNonNull(bundle.get("value"), "null reference");
