@@ -168,36 +168,36 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
         preferences = this.getSharedPreferences("videogamesquizsharedpreferences", Context.MODE_PRIVATE);
 
-        mainLayout = (LinearLayout) findViewById(R.id.mainLayoutForGuessImageByLetterActivityLinearLayout);
+        mainLayout = findViewById(R.id.mainLayoutForGuessImageByLetterActivityLinearLayout);
 
         ((ImageButton) findViewById(R.id.backToQuestionListImageButton)).setOnClickListener(new CloseActivityListener(this));
 
-        questionNumberTextView = (TextView) findViewById(R.id.questionNumberInLevelTextView);
+        questionNumberTextView = findViewById(R.id.questionNumberInLevelTextView);
 
-        coinsBalanceLayout = (LinearLayout) findViewById(R.id.coinsBalanceLinearLayout);
+        coinsBalanceLayout = findViewById(R.id.coinsBalanceLinearLayout);
 
-        getMoreCoinsButton = (ImageButton) findViewById(R.id.getMoreCoinsImageButton);
+        getMoreCoinsButton = findViewById(R.id.getMoreCoinsImageButton);
         getMoreCoinsButton.setOnClickListener(new OpenPackHelpClickListener(this));
         getMoreCoinsButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate360));
 
-        removeWrongLettersHintButton = (CustomImageButton) findViewById(R.id.removeAllWrongButtonsHintImageButton);
+        removeWrongLettersHintButton = findViewById(R.id.removeAllWrongButtonsHintImageButton);
         removeWrongLettersHintButton.setOnClickListener(hintClickListener);
-        wikiInfoButton = (CustomImageButton) findViewById(R.id.wikiInfoImageButton);
+        wikiInfoButton = findViewById(R.id.wikiInfoImageButton);
         wikiInfoButton.setOnClickListener(new OpenWikiClickListener(this));
-        openFirstWordHintButton = (CustomImageButton) findViewById(R.id.openFirstWordHintImageButton);
+        openFirstWordHintButton = findViewById(R.id.openFirstWordHintImageButton);
         openFirstWordHintButton.setOnClickListener(hintClickListener);
-        openFirstClosedLetterHintButton = (ImageButton) findViewById(R.id.openFirstClosedLetterHintImageButton);
+        openFirstClosedLetterHintButton = findViewById(R.id.openFirstClosedLetterHintImageButton);
         openFirstClosedLetterHintButton.setOnClickListener(hintClickListener);
-        deleteLettersButton = (ImageButton) findViewById(R.id.deleteEnteredLettersImageButton);
+        deleteLettersButton = findViewById(R.id.deleteEnteredLettersImageButton);
         deleteLettersButton.setOnClickListener(new DeleteLetterClickListener(this));
         deleteLettersButton.setOnLongClickListener(new DeleteLettersLongClickListener(this));
 
-        allTextViewsLayout = (LinearLayout) findViewById(R.id.allTextViewsLinearLayout);
+        allTextViewsLayout = findViewById(R.id.allTextViewsLinearLayout);
 
         textViewRows = new LinearLayout[3];
-        textViewRows[0] = (LinearLayout) findViewById(R.id.textViews1LinearLayout);
-        textViewRows[1] = (LinearLayout) findViewById(R.id.textViews2LinearLayout);
-        textViewRows[2] = (LinearLayout) findViewById(R.id.textViews3LinearLayout);
+        textViewRows[0] = findViewById(R.id.textViews1LinearLayout);
+        textViewRows[1] = findViewById(R.id.textViews2LinearLayout);
+        textViewRows[2] = findViewById(R.id.textViews3LinearLayout);
 
         // The arrays follow the layout: 3 rows of 9 cells and 4 rows of 7 buttons. Each row must
         // have at least that many children.
@@ -209,14 +209,14 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
             }
         }
 
-        buttonsFrameLayout = (FrameLayout) findViewById(R.id.allButtonsAndNextQuestionButtonFrameLayout);
-        allButtonsLayout = (LinearLayout) findViewById(R.id.allButtonsLinearLayout);
+        buttonsFrameLayout = findViewById(R.id.allButtonsAndNextQuestionButtonFrameLayout);
+        allButtonsLayout = findViewById(R.id.allButtonsLinearLayout);
 
         buttonRows = new LinearLayout[4];
-        buttonRows[0] = (LinearLayout) findViewById(R.id.buttons1LinearLayout);
-        buttonRows[1] = (LinearLayout) findViewById(R.id.buttons2LinearLayout);
-        buttonRows[2] = (LinearLayout) findViewById(R.id.buttons3LinearLayout);
-        buttonRows[3] = (LinearLayout) findViewById(R.id.buttons4LinearLayout);
+        buttonRows[0] = findViewById(R.id.buttons1LinearLayout);
+        buttonRows[1] = findViewById(R.id.buttons2LinearLayout);
+        buttonRows[2] = findViewById(R.id.buttons3LinearLayout);
+        buttonRows[3] = findViewById(R.id.buttons4LinearLayout);
 
         letterButtons = new Button[28];
         for (int j = 0; j < 4; j++) {
@@ -229,13 +229,13 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
             }
         }
 
-        correctAnswerFlexboxLayout = (FlexboxLayout) findViewById(R.id.correctAnswerFlexboxLayout);
-        correctCaptionTextView = (TextView) findViewById(R.id.correctCaptionTextView);
-        coinsIconImageView = (ImageView) findViewById(R.id.coinsIconCorrectAnswerImageView);
-        Button nextQuestionButton = (Button) findViewById(R.id.nextQuestionButton);
+        correctAnswerFlexboxLayout = findViewById(R.id.correctAnswerFlexboxLayout);
+        correctCaptionTextView = findViewById(R.id.correctCaptionTextView);
+        coinsIconImageView = findViewById(R.id.coinsIconCorrectAnswerImageView);
+        Button nextQuestionButton = findViewById(R.id.nextQuestionButton);
         nextQuestionButton.setOnClickListener(new NextQuestionClickListener(this));
 
-        watchVideoAdsTextView = (TextView) findViewById(R.id.watchVideoAdsTextView);
+        watchVideoAdsTextView = findViewById(R.id.watchVideoAdsTextView);
         watchVideoAdsTextView.setText(getString(R.string.watch_video_for_coins, 50));
         watchVideoAdsTextView.setPaintFlags(watchVideoAdsTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         watchVideoAdsTextView.setOnClickListener(new WatchVideoAdsClickListener(this));
@@ -254,7 +254,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
         // uses it for level completion.
         levelSize = GameHelper.getLevelQuestionsCount(GameHelper.levelForQuestion(questionNumber), database, GameHelper.currentTableName);
 
-        imageViewPager = (ViewPager) findViewById(R.id.imageForGuessingViewPager);
+        imageViewPager = findViewById(R.id.imageForGuessingViewPager);
         GuessPagerAdapter pagerAdapter = new GuessPagerAdapter(getSupportFragmentManager());
         pagerAdapter.activity = this;
         imageViewPager.setAdapter(pagerAdapter);
@@ -617,7 +617,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                     confirmationDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     confirmationDialog.setContentView(R.layout.hint_confirmation_dialog);
 
-                    TextView hintDescriptionTextView = (TextView) confirmationDialog.findViewById(R.id.hintDescriptionTextView);
+                    TextView hintDescriptionTextView = confirmationDialog.findViewById(R.id.hintDescriptionTextView);
                     if (v == removeWrongLettersHintButton) {
                         hintDescriptionTextView.setText(R.string.remove_all_wrong_letters);
                     } else if (v == openFirstWordHintButton) {
@@ -626,7 +626,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                         hintDescriptionTextView.setText(R.string.open_the_first_in_order_closed_letter);
                     }
 
-                    Button hintConfirmationButton = (Button) confirmationDialog.findViewById(R.id.hintConfirmationButton);
+                    Button hintConfirmationButton = confirmationDialog.findViewById(R.id.hintConfirmationButton);
                     hintConfirmationButton.setText(getString(R.string.take_the_hint, hintCost));
                     hintConfirmationButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -1221,10 +1221,10 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                     offerToRateFreeCoins.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     offerToRateFreeCoins.setContentView(R.layout.offer_to_rate_app_for_free_coins);
 
-                    TextView offerToRateAppForFreeCoinsTextView = (TextView) offerToRateFreeCoins.findViewById(R.id.titleOfOfferToRateAppForFreeCoinsTextView);
+                    TextView offerToRateAppForFreeCoinsTextView = offerToRateFreeCoins.findViewById(R.id.titleOfOfferToRateAppForFreeCoinsTextView);
                     offerToRateAppForFreeCoinsTextView.setText(getResources().getString(R.string.rate_the_application_in_google_play_and_get_free_coins, 200));
 
-                    Button goToStoreButton = (Button) offerToRateFreeCoins.findViewById(R.id.goToGooglePlayOfferToRateAppForFreeCoinsButton);
+                    Button goToStoreButton = offerToRateFreeCoins.findViewById(R.id.goToGooglePlayOfferToRateAppForFreeCoinsButton);
                     goToStoreButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1253,7 +1253,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                         }
                     });
 
-                    Button closeButton = (Button) offerToRateFreeCoins.findViewById(R.id.closeOfferToRateAppForFreeCoinsButton);
+                    Button closeButton = offerToRateFreeCoins.findViewById(R.id.closeOfferToRateAppForFreeCoinsButton);
                     closeButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
