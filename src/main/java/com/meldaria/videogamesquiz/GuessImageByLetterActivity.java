@@ -87,8 +87,6 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
     public int levelSize;
     public FirebaseAnalytics analytics;
 
-    public static final int ZERO_VALUE = 0;
-
     public DatabaseHelper databaseHelper;
     public SQLiteDatabase database;
 
@@ -608,7 +606,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
                 // The balance must cover the cost. Zero is allowed, so a cost equal to the balance
                 // leaves 0 coins.
-                if (coinsManager.coinsBalance - hintCost >= ZERO_VALUE) {
+                if (coinsManager.coinsBalance - hintCost >= 0) {
                     GameHelper.playSound(1, getApplicationContext());
 
                     final int finalHintCost = hintCost;
@@ -635,20 +633,20 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
                             // This is the cost as a negative number, e.g. 20 becomes -20, so
                             // addCoins deducts it.
-                            addCoins(finalHintCost * ZERO_VALUE - finalHintCost);
+                            addCoins(-finalHintCost);
 
                             if (v == removeWrongLettersHintButton) {
                                 // Letters the player placed go back to their buttons first, so the
                                 // filter below sees every button that still holds a letter.
                                 clearEnteredLetters(GuessImageByLetterActivity.this);
 
-                                String temp = new String(answer);
+                                String remainingLetters = answer;
                                 for (int i = 0; i < letterViews.length; i++) {
                                     if (letterViews[i].getVisibility() == View.VISIBLE) {
                                         // Letters already fixed by a hint are removed from the
                                         // remaining answer, so their buttons count as wrong.
                                         if (letterViews[i].getCurrentTextColor() == getResources().getColor(R.color.letter_opened_by_hint_color) && !letterViews[i].isClickable() && !letterViews[i].getText().equals(" ")) {
-                                            temp = temp.replaceFirst(String.valueOf(letterViews[i].getText()), "");
+                                            remainingLetters = remainingLetters.replaceFirst(String.valueOf(letterViews[i].getText()), "");
                                         }
                                     } else {
                                         break;
@@ -657,8 +655,8 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
                                 for (int i = 0; i < letterButtons.length; i++) {
                                     if (letterButtons[i].getVisibility() == View.VISIBLE) {
-                                        if (temp.indexOf(String.valueOf(letterButtons[i].getText())) != -1) {
-                                            temp = temp.replaceFirst(String.valueOf(letterButtons[i].getText()), "");
+                                        if (remainingLetters.indexOf(String.valueOf(letterButtons[i].getText())) != -1) {
+                                            remainingLetters = remainingLetters.replaceFirst(String.valueOf(letterButtons[i].getText()), "");
                                         } else {
                                             letterButtons[i].setVisibility(View.INVISIBLE);
                                         }
