@@ -26,7 +26,7 @@ public class GuessPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         // Pages are the questions of the current level, 15 numbers a level.
-        int questionNumber = (GameHelper.levelForQuestion(activity.questionNumber) - 1) * 15 + position + 1;
+        int questionNumber = (GameHelper.levelForQuestion(activity.questionNumber) - 1) * GameHelper.QUESTIONS_IN_LEVEL + position + 1;
         if (questionNumber == activity.questionNumber) {
             return;
         }

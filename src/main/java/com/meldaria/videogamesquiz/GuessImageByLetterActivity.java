@@ -234,7 +234,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
         nextQuestionButton.setOnClickListener(new NextQuestionClickListener(this));
 
         watchVideoAdsTextView = findViewById(R.id.watchVideoAdsTextView);
-        watchVideoAdsTextView.setText(getString(R.string.watch_video_for_coins, 50));
+        watchVideoAdsTextView.setText(getString(R.string.watch_video_for_coins, CoinsManager.VIDEO_COINS));
         watchVideoAdsTextView.setPaintFlags(watchVideoAdsTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         watchVideoAdsTextView.setOnClickListener(new WatchVideoAdsClickListener(this));
 
@@ -260,7 +260,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
         // Zero-based position within the level, assuming 15 questions per level: question 17 maps
         // to pager item 1.
-        int indexInLevel = (Integer.valueOf(getIntent().getStringExtra("question_number")) - 1) % 15 + 1;
+        int indexInLevel = (Integer.valueOf(getIntent().getStringExtra("question_number")) - 1) % GameHelper.QUESTIONS_IN_LEVEL + 1;
         int indexInPager = indexInLevel - 1;
         imageViewPager.setCurrentItem(indexInPager);
 
@@ -509,7 +509,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
             } else {
                 // Levels hold 15 question numbers. Level 2 starts at 16 and ends at 16 + levelSize
                 // - 1, so a short last level is still counted correctly.
-                int firstLevelQuestionNumber = (GameHelper.levelForQuestion(questionNumber) - 1) * 15 + 1;
+                int firstLevelQuestionNumber = (GameHelper.levelForQuestion(questionNumber) - 1) * GameHelper.QUESTIONS_IN_LEVEL + 1;
                 int lastLevelQuestionNumber = firstLevelQuestionNumber + levelSize - 1;
                 Cursor guessedQuestionsFromCurrentLevelCursor = database.rawQuery("select count(*) from " + GameHelper.currentTableName + " where g_is_guessed = 1 and g_number_in_quiz >= " + firstLevelQuestionNumber + " and g_number_in_quiz <= " + lastLevelQuestionNumber, null);
                 guessedQuestionsFromCurrentLevelCursor.moveToFirst();
@@ -889,7 +889,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
     public final void loadQuestion() {
         // Position within the level, with levels of 15 questions: question 17 shows as 2 of
         // levelSize.
-        questionNumberTextView.setText(getResources().getString(R.string.question, (questionNumber - 1) % 15 + 1, levelSize));
+        questionNumberTextView.setText(getResources().getString(R.string.question, (questionNumber - 1) % GameHelper.QUESTIONS_IN_LEVEL + 1, levelSize));
 
         Cursor cursor = database.rawQuery("select g_name_" + GameHelper.getGameLanguage(this) + ", g_is_guessed, g_wiki from " + GameHelper.currentTableName + " where g_number_in_quiz = " + questionNumber, null);
         cursor.moveToFirst();

@@ -164,7 +164,7 @@ public class QuestionListActivity extends AppCompatActivity implements GameTable
             {
                 // Assumes 15 questions per level. For example, level 2, row 1, column 2 gives 1 +
                 // 15 + 3 + 2 = 21.
-                int questionNumber = 1 + (currentLevel - 1) * 15
+                int questionNumber = 1 + (currentLevel - 1) * GameHelper.QUESTIONS_IN_LEVEL
                         + i * 3 + j;
 
                 //если номер в викторине превышает количество вопросов для викторины, сделать вопрос 'null'
