@@ -119,7 +119,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
     public ImageView coinsIconImageView;
     public TextView watchVideoAdsTextView;
 
-    public boolean rateAppOfferShown = false;
+    public boolean rateAppStoreOpened = false;
 
     public ViewPager imageViewPager;
 
@@ -314,8 +314,8 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
         // Set when the player left for the store from the rating offer. The 200-coin reward is
         // paid once, on the next resume, and the flag is cleared first so it cannot repeat.
-        if (rateAppOfferShown) {
-            rateAppOfferShown = false;
+        if (rateAppStoreOpened) {
+            rateAppStoreOpened = false;
             addCoins(200);
             coinsManager.dialogPresenter.show(this,
                     getString(R.string.thanks),
@@ -519,7 +519,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                 if (guessedQuestionsFromCurrentLevelCount == levelSize) {
                     Drawable imagePlaceholder = null;
                     int imageHeight = 0;
-                    RewardedAdLoader rewardedVideoListener = null;
+                    RewardedAdLoader rewardedVideo = null;
                     String title;
                     String message;
                     int dialogType;
@@ -534,7 +534,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
                         imagePlaceholder = getResources().getDrawable(R.drawable.ic_coins);
                         imageHeight = 3;
-                        rewardedVideoListener = coinsManager.rewardedVideo;
+                        rewardedVideo = coinsManager.rewardedVideo;
 
                         dialogType = 4;
                     } else {
@@ -549,7 +549,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                             message,
                             imagePlaceholder,
                             imageHeight,
-                            rewardedVideoListener,
+                            rewardedVideo,
                             false,
                             dialogType);
 
@@ -568,15 +568,14 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
             // Vibrates only while the vibrate setting equals its default value.
             if (PreferenceManager.getDefaultSharedPreferences(GuessImageByLetterActivity.this).getString("pref_vibrateMode", getString(R.string.default_vibrate_mode)).equals(getString(R.string.default_vibrate_mode))) {
                 try {
-                    Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                    boolean hasVibrator = v.hasVibrator();
-                    if (hasVibrator) {
+                    Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                    if (vibrator.hasVibrator()) {
                         // VibrationEffect exists from API 26 (Android O); older devices use the
                         // millisecond overload. Either way the pulse lasts 40 ms.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            v.vibrate(VibrationEffect.createOneShot(40, VibrationEffect.DEFAULT_AMPLITUDE));
+                            vibrator.vibrate(VibrationEffect.createOneShot(40, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
-                            v.vibrate(40);
+                            vibrator.vibrate(40);
                         }
                     }
                 } catch (Exception e) {
@@ -789,13 +788,13 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                                         }
 
                                         // If the whole first word is now open, the "open first word" hint is no longer needed
-                                        String[] enteredWords = answer.split(" ");
-                                        if (enteredWords.length > 1) {
+                                        String[] answerWords = answer.split(" ");
+                                        if (answerWords.length > 1) {
                                             int firstWordLength = 0;
                                             // The check runs only when the opened letter was
                                             // inside the first word.
-                                            if (letterCount < enteredWords[0].length()) {
-                                                firstWordLength = enteredWords[0].length();
+                                            if (letterCount < answerWords[0].length()) {
+                                                firstWordLength = answerWords[0].length();
                                             }
 
                                             if (firstWordLength != 0) {
@@ -1231,7 +1230,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                             GameHelper.logEvent(analytics, "button_press_dialog_offer_rate_app_for_coins",
                                     new EventParam("button_name", "go_to_store"));
 
-                            rateAppOfferShown = true;
+                            rateAppStoreOpened = true;
 
                             Uri uri = Uri.parse("market://details?id=" + getBaseContext().getPackageName());
                             Intent goToMarketIntent = new Intent(Intent.ACTION_VIEW, uri);
