@@ -115,13 +115,13 @@ public class MainMenuActivity extends AppCompatActivity implements GameTableName
 
             // The same amount is added to the balance and inserted into the dialog text as a
             // format argument.
-            int currentNumberOfCoins = 50;
-            mainMenuActivity.coinManager.addCoins(currentNumberOfCoins);
+            int dailyBonusCoins = 50;
+            mainMenuActivity.coinManager.addCoins(dailyBonusCoins);
             mainMenuActivity.coinManager.dialogPresenter.show(mainMenuActivity,
                     mainMenuActivity.getString(R.string.congratulations),
                     mainMenuActivity.getString(
                             R.string.you_have_received_the_daily_coin_bonus,
-                    currentNumberOfCoins),
+                    dailyBonusCoins),
                     mainMenuActivity.getResources().getDrawable(R.drawable.ic_coins),
                     2,
                     mainMenuActivity.coinManager.rewardedVideo,
@@ -271,17 +271,17 @@ public class MainMenuActivity extends AppCompatActivity implements GameTableName
         GameHelper.currentTableName = "Game";
 
         //язык, на котором игра была запущена в прошлый раз
-        String nameOfTheLanguageOfCur = coinManager.preferences.getString(
+        String lastGameLanguage = coinManager.preferences.getString(
                 "videogamesquizusercurrentgamelanguage", null);
 
         //если язык игры изменился, сбросить сохраненное состояние игры во всех таблицах
         //и запомнить новый язык
-        if (nameOfTheLanguageOfCur == null
-                || !nameOfTheLanguageOfCur.equals(GameHelper.getGameLanguage(this)))
+        if (lastGameLanguage == null
+                || !lastGameLanguage.equals(GameHelper.getGameLanguage(this)))
         {
             // A null saved language means this is the first run, so there is no saved state to
             // wipe. Only the current language is stored.
-            if (nameOfTheLanguageOfCur != null)
+            if (lastGameLanguage != null)
             {
                 // Game is cleared first, then every table in packTableNames, so no saved state is
                 // left in any table after a language change.
@@ -312,15 +312,13 @@ public class MainMenuActivity extends AppCompatActivity implements GameTableName
         // example, 7 of 30 gives 700 / 30 = 23%, while 7 / 30 * 100 would give 0.
         progressBar.setProgress(percentage);
 
-        String percentageString = percentage + "%";
-        percentageText.setText(percentageString);
+        percentageText.setText(percentage + "%");
         currentNumberText.setText(guessedQuestionsCount + "/" + questionsCount);
         coinManager.refreshBalance();
         try {
-            Handler progressHandler = new Handler();
             // The bonus check runs 600 ms after every resume on the main thread. Because of the
             // stored day, it grants coins at most once a day.
-            progressHandler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     try {
                         grantDailyBonus(MainMenuActivity.this);
