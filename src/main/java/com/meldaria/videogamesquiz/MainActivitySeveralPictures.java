@@ -103,12 +103,12 @@ public class MainActivitySeveralPictures extends AppCompatActivity {
 
     @Override
     // вызывается при получении или потере окном фокуса
-    public void onWindowFocusChanged(boolean bool)
+    public void onWindowFocusChanged(boolean hasFocus)
     {
         // Button sizes are read on focus gain rather than in onCreate, because a view reports
         // width and height 0 until it has been laid out.
-        super.onWindowFocusChanged(bool);
-        if (bool)
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus)
         {
             // получить ссылку на QuizFragmentSeveralPictures
             QuizFragmentSeveralPictures quizFragment = (QuizFragmentSeveralPictures)
@@ -128,16 +128,16 @@ public class MainActivitySeveralPictures extends AppCompatActivity {
                     // One decoded Drawable is shared by all four buttons; only the index 1 to 4
                     // passed to createImageDrawable differs.
                     InputStream ims = am.open("question.png");
-                    Drawable d = Drawable.createFromStream(ims, "question.png");
+                    Drawable questionMark = Drawable.createFromStream(ims, "question.png");
                     ims.close();
                     //установить стандартный вопросительный знак как изображение на кнопках-изображениях
-                    quizFragment.firstImageView.setImageDrawable(quizFragment.createImageDrawable(d,
+                    quizFragment.firstImageView.setImageDrawable(quizFragment.createImageDrawable(questionMark,
                             1, Color.BLACK));
-                    quizFragment.secondImageView.setImageDrawable(quizFragment.createImageDrawable(d,
+                    quizFragment.secondImageView.setImageDrawable(quizFragment.createImageDrawable(questionMark,
                             2, Color.BLACK));
-                    quizFragment.thirdImageView.setImageDrawable(quizFragment.createImageDrawable(d,
+                    quizFragment.thirdImageView.setImageDrawable(quizFragment.createImageDrawable(questionMark,
                             3, Color.BLACK));
-                    quizFragment.fourthImageView.setImageDrawable(quizFragment.createImageDrawable(d,
+                    quizFragment.fourthImageView.setImageDrawable(quizFragment.createImageDrawable(questionMark,
                             4, Color.BLACK));
                     // The flag is set only after all four buttons are set. If question.png fails
                     // to open, it stays false and the next focus gain tries again.
