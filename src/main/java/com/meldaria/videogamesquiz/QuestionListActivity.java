@@ -90,32 +90,32 @@ public class QuestionListActivity extends AppCompatActivity implements GameTable
         database = dbHelper.openDatabase();
 
         // обработчик нажатий, возвращающих на список уровней
-        ImageButton backToLevelListImageButton = (ImageButton) findViewById(R.id.backToLevelListImageButton);
+        ImageButton backToLevelListImageButton = findViewById(R.id.backToLevelListImageButton);
         backToLevelListImageButton.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
                 GameHelper.playSound (1, getApplicationContext());
                 finish();
             } //конец переопределенного метода onClick
         } ); // конец обработчика нажатий, возвращающих на список уровней
 
-        levelNumberText = (TextView) findViewById(R.id.levelNumberTextView);
+        levelNumberText = findViewById(R.id.levelNumberTextView);
 
         //кнопка перехода на предыдущий уровень
-        previousLevelButton = (ImageButton) findViewById(R.id.previousLevelImageButton);
+        previousLevelButton = findViewById(R.id.previousLevelImageButton);
         previousLevelButton.setOnClickListener(levelNavListener);
 
         //кнопка перехода на следующий уровень
-        nextLevelButton = (ImageButton) findViewById(R.id.nextLevelImageButton);
+        nextLevelButton = findViewById(R.id.nextLevelImageButton);
         nextLevelButton.setOnClickListener(levelNavListener);
 
         // обнаружить ListView
-        questionList = (ListView) findViewById(R.id.questionListListView);
+        questionList = findViewById(R.id.questionListListView);
 
-        reloadImagesButton = (FloatingActionButton) findViewById(R.id.reloadImagesInQuestionListFloatingActionButton);
+        reloadImagesButton = findViewById(R.id.reloadImagesInQuestionListFloatingActionButton);
         // обработчик кнопки перезагрузки изображений
         reloadImagesButton.setOnClickListener(new View.OnClickListener() {
-                                             public void onClick(View paramView)
+                                             public void onClick(View view)
                                              {
                                                  GameHelper.playSound (1, getApplicationContext());
                                                  reloadImagesButton.hide();

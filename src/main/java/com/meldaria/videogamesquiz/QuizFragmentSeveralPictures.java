@@ -82,20 +82,20 @@ public class QuizFragmentSeveralPictures extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_quiz_several_pictures, container, false);
 
-        firstImageView = (ImageButton) view.findViewById(R.id.firstImageButton);
-        secondImageView = (ImageButton) view.findViewById(R.id.secondImageButton);
-        thirdImageView = (ImageButton) view.findViewById(R.id.thirdImageButton);
-        fourthImageView = (ImageButton) view.findViewById(R.id.fourthImageButton);
+        firstImageView = view.findViewById(R.id.firstImageButton);
+        secondImageView = view.findViewById(R.id.secondImageButton);
+        thirdImageView = view.findViewById(R.id.thirdImageButton);
+        fourthImageView = view.findViewById(R.id.fourthImageButton);
         imageViews = new ImageButton[]{firstImageView, secondImageView, thirdImageView, fourthImageView};
         progressBars = new ProgressBar[]{
-                (ProgressBar) view.findViewById(R.id.firstImageProgressBar),
-                (ProgressBar) view.findViewById(R.id.secondImageProgressBar),
-                (ProgressBar) view.findViewById(R.id.thirdImageProgressBar),
-                (ProgressBar) view.findViewById(R.id.fourthImageProgressBar)};
+                view.findViewById(R.id.firstImageProgressBar),
+                view.findViewById(R.id.secondImageProgressBar),
+                view.findViewById(R.id.thirdImageProgressBar),
+                view.findViewById(R.id.fourthImageProgressBar)};
 
-        questionNumberTextView = (TextView) view.findViewById(R.id.questionNumberSeveralPicturesTextView);
-        gameNameTextView = (TextView) view.findViewById(R.id.gameNameSeveralPicturesTextView);
-        answerTextView = (TextView) view.findViewById(R.id.answerSeveralPicturesTextView);
+        questionNumberTextView = view.findViewById(R.id.questionNumberSeveralPicturesTextView);
+        gameNameTextView = view.findViewById(R.id.gameNameSeveralPicturesTextView);
+        answerTextView = view.findViewById(R.id.answerSeveralPicturesTextView);
 
         for (int i = 0; i < imageViews.length; i++) {
             final int choice = i;

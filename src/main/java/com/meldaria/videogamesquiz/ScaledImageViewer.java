@@ -43,10 +43,10 @@ public class ScaledImageViewer extends AppCompatActivity implements GameTableNam
         setContentView(R.layout.activity_scaled_image_viewer);
         
         ImageButton backFromScaledImageViewerImageButton = 
-        		(ImageButton) findViewById(R.id.backFromScaledImageViewerImageButton);
+        		findViewById(R.id.backFromScaledImageViewerImageButton);
     	backFromScaledImageViewerImageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 		        GameHelper.playSound(1, getApplicationContext());
 				finish();
 			}
@@ -58,10 +58,10 @@ public class ScaledImageViewer extends AppCompatActivity implements GameTableNam
 		// If the extra is missing, the image is loaded as not guessed (0).
 		isGuessed = intent.getIntExtra("g_is_guessed", 0);
         
-		photoView = (PhotoView) findViewById(R.id.scalingPhotoView);
-		final ProgressBar progressBar = (ProgressBar) findViewById(R.id.processLoadingImageScalingProgressBar);
+		photoView = findViewById(R.id.scalingPhotoView);
+		final ProgressBar progressBar = findViewById(R.id.processLoadingImageScalingProgressBar);
 		final LinearLayout retryLayout = 
-				(LinearLayout) findViewById(R.id.retryLoadImageScalingLinearLayout);
+				findViewById(R.id.retryLoadImageScalingLinearLayout);
 		// A retry hides the failure layout, then repeats the initial load below with the same
 		// arguments.
 		retryLayout.setOnClickListener(new View.OnClickListener() {

@@ -40,7 +40,7 @@ public class WebViewActivity extends AppCompatActivity {
         setTitle(getIntent().getStringExtra("right_answer"));
         language = GameHelper.getGameLanguage(this);
 
-        webView = (WebView) findViewById(R.id.wikiWebView);
+        webView = findViewById(R.id.wikiWebView);
         webView.setWebViewClient(new WebViewClient());
 
         // The article title is the last path segment of its address, e.g. .../wiki/Tetris.
