@@ -123,12 +123,12 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
     public ViewPager imageViewPager;
 
-    public android.view.animation.Animation shakeAnimation;
+    public Animation shakeAnimation;
 
-    public android.view.animation.Animation carouselLeftPart1Animation;
-    public android.view.animation.Animation carouselLeftPart2Animation;
-    public android.view.animation.Animation carouselRightPart1Animation;
-    public android.view.animation.Animation carouselRightPart2Animation;
+    public Animation carouselLeftPart1Animation;
+    public Animation carouselLeftPart2Animation;
+    public Animation carouselRightPart1Animation;
+    public Animation carouselRightPart2Animation;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -408,12 +408,10 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
 
             addCoins(10);
 
-            int[] ids;
             // Only pack tables keep image fragments keyed by g_id. The fragment showing this row
             // is reloaded so it shows the guessed version.
             if (Arrays.asList(packTableNames).contains(GameHelper.currentTableName)) {
-                ids = getGameIds(questionNumber);
-                int packId = ids[0];
+                int packId = getGameIds(questionNumber)[0];
                 List<Fragment> fragments = getSupportFragmentManager().getFragments();
                 for (Fragment f : fragments) {
                     if (f instanceof QuestionImageFragment) {
