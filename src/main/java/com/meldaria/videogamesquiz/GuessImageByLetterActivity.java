@@ -938,14 +938,14 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
         watchVideoAdsTextView.setVisibility(View.GONE);
 
         int letterCount = 0;
-        int spaceCount = 0;
+        int wrapCellCount = 0;
 
         // Lays the answer out on the 27 cells (3 rows of 9). letterCount is the answer index for
-        // cell i; spaceCount counts inserted wrap cells that use no answer character. Cells past
+        // cell i; wrapCellCount counts inserted wrap cells that use no answer character. Cells past
         // the answer are GONE, so the visible cells always form a prefix, and the loops elsewhere
         // stop at the first non-visible cell.
         for (int i = 0; i < letterViews.length; i++) {
-            letterCount = i - spaceCount;
+            letterCount = i - wrapCellCount;
             String charAtPosition;
 
             if (letterCount < answer.length()) {
@@ -973,7 +973,7 @@ public class GuessImageByLetterActivity extends AppCompatActivity implements Gam
                     letterViews[i].setBackgroundColor(getResources().getColor(R.color.transparent));
                     letterViews[i].setTextColor(getResources().getColor(R.color.black));
 
-                    spaceCount++;
+                    wrapCellCount++;
                 } else if (String.valueOf(answer.charAt(letterCount)).equals(" ") || isPunctuation(answer.charAt(letterCount))) {
                     letterViews[i].setText(String.valueOf(answer.charAt(letterCount)));
 
