@@ -35,17 +35,17 @@ public class OtherAppsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         GameHelper.playSound(1, activity);
-        if (activity.adLoader == null) {
-            activity.adLoader = new RequestQueue(new DiskBasedCache(new File(activity.getCacheDir(), "volley")),
+        if (activity.requestQueue == null) {
+            activity.requestQueue = new RequestQueue(new DiskBasedCache(new File(activity.getCacheDir(), "volley")),
                     new BasicNetwork(new HurlStack()));
-            activity.adLoader.start();
+            activity.requestQueue.start();
         }
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET,
                 activity.getString(R.string.other_apps_list_address), null,
                 this::showApps,
                 error -> Toast.makeText(activity, R.string.error, Toast.LENGTH_LONG).show());
         request.setTag("TagForOurAppsRequest");
-        activity.adLoader.add(request);
+        activity.requestQueue.add(request);
     }
 
     /** Shows the fetched list: one row per {name, packageName, logoFileName} object. */

@@ -85,7 +85,7 @@ public class MainMenuActivity extends AppCompatActivity implements GameTableName
     // кнопка оценить игру
     public ImageButton rateButton;
 
-    public RequestQueue adLoader = null;
+    public RequestQueue requestQueue = null;
 
     /**
      * Grants 50 coins at most once per calendar day. It compares the day of the year with the one
@@ -345,8 +345,8 @@ public class MainMenuActivity extends AppCompatActivity implements GameTableName
     {
         super.onStop();
 
-        if (adLoader != null) {
-            adLoader.cancelAll("TagForOurAppsRequest");
+        if (requestQueue != null) {
+            requestQueue.cancelAll("TagForOurAppsRequest");
         }
     }
 
