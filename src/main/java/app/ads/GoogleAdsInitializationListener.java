@@ -2,12 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Logs the end of the Google Mobile Ads initialization; the status is not needed.
  */
-public class GoogleAdsInitializationListener implements a4.c_2 {
+public class GoogleAdsInitializationListener implements OnInitializationCompleteListener {
     @Override
-    public void a(Object status) {
+    public void onInitializationComplete(Object status) {
         Log.d("VideoGamesQuiz", "Google Mobile Ads initialized.");
     }
 }

@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
@@ -576,8 +577,8 @@ public final class RunnableTask implements Runnable {
 
             case 9: {
                 com.google.android.gms.internal.ads.z_2 source = (com.google.android.gms.internal.ads.z_2) this.target;
-                a4.c_2 listener = (a4.c_2) this.arg;
-                listener.a(source.g);
+                OnInitializationCompleteListener listener = (OnInitializationCompleteListener) this.arg;
+                listener.onInitializationComplete(source.g);
                 return;
             }
 
@@ -1201,7 +1202,7 @@ public final class RunnableTask implements Runnable {
         this.target = callback;
     }
 
-    public RunnableTask(com.google.android.gms.internal.ads.z_2 target, a4.c_2 listener) {
+    public RunnableTask(com.google.android.gms.internal.ads.z_2 target, OnInitializationCompleteListener listener) {
         this.kind = 9;
         this.target = target;
         this.arg = listener;

@@ -175,7 +175,7 @@ public class MainMenuActivity extends AppCompatActivity implements GameTableName
             }
             else if (adsSettingManager.e)
             {
-                initializationListener.a(adsSettingManager.c());
+                initializationListener.onInitializationComplete(adsSettingManager.c());
             }
             else
             {

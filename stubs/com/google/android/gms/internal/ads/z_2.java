@@ -7,7 +7,7 @@ import java.util.List;
 
 public class z_2 {
     private static final z_2 INSTANCE = new z_2();
-    public final List<a4.c_2> a = new ArrayList<>();
+    public final List<com.google.android.gms.ads.initialization.OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public final g6.wt c = new g6.wt();
     public boolean d, e;
