@@ -1,4 +1,4 @@
-// Stand-in for Play Games' EventsClient (also spelled s5.b_2): its calls work on the counters kept on the device.
+// Stand-in for Play Games' EventsClient: its calls work on the counters kept on the device.
 package games;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Play Games' Games entry point (also spelled s5.c_2): its options.
+// Stand-in for Play Games' Games entry point: its options.
 package games;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;

@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing Library's billing result (also spelled w1.e_2 and BillingResult).
+// Stand-in for the Play Billing Library's billing result (obfuscated name e_2).
 package app.tasks;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's default-event-parameters upload task (also spelled ServiceBundleTask).
+// Stand-in for Firebase measurement's default-event-parameters upload task (obfuscated name j0_2).
 package app.tasks;
 
 import android.os.Bundle;

@@ -41,7 +41,6 @@ import async.SuccessListener;
 
 import checks.ThreadCheck;
 
-import events.BillingEvents;
 
 import logging.BillingLog;
 
@@ -245,7 +244,7 @@ public final class CallbackTask
                 // The listener always receives this fixed result and a new empty list, and the
                 // event is logged before that.
                 app.tasks.e_2 result = com.android.billingclient.api.g_2.m;
-                logger.log(BillingEvents.create(24, 7, result));
+                logger.o(v.a_2.x(24, 7, result));
                 listener.onResult(result, new ArrayList<>());
                 return;
             }

@@ -52,7 +52,6 @@ import appset.AppSetIdStore;
 
 import appsetid.AppSetIdResult;
 
-import billinglog.BillingLogEvents;
 
 import common.IntPair;
 
@@ -250,7 +249,7 @@ public class DispatchTask implements Runnable {
             case 0:
                 com.android.billingclient.api.b_2 billingClient = (com.android.billingclient.api.b_2) this.target;
                 SkuDetailsListener skuDetailsListener = (SkuDetailsListener) this.argument;
-                billingClient.f.log(BillingLogEvents.create(24, 8, com.android.billingclient.api.g_2.m));
+                billingClient.f.o(v.a_2.x(24, 8, com.android.billingclient.api.g_2.m));
                 skuDetailsListener.onSkuDetailsResponse(com.android.billingclient.api.g_2.m, null);
                 return;
             case 1:
