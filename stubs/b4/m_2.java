@@ -5,7 +5,6 @@ public class m_2 {
     public static final m_2 B = new m_2();
     public final Clock j = System::currentTimeMillis;
     public com.google.android.gms.internal.ads.e1_2 g = new com.google.android.gms.internal.ads.e1_2();
-    public final s2.f_2 b = new s2.f_2();
     public final Limiter m = new Limiter();
     public interface Clock { long b(); }
     /** Decides whether a click ping may go now; c() records one that was held back. */

@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK's copy of protobuf's byte string (obfuscated name rf1).
 package g6;
 
-public class rf1 { public static final rf1 c_5 = new rf1(new byte[0]); public rf1(byte[] a) { } }
+public class rf1 { public rf1(byte[] a) { } }

@@ -2,7 +2,6 @@
 package g6;
 
 public class y00 {
-    public static final java.util.Map<Integer, String> t = new java.util.HashMap<>();
     public ks d;
     public Integer s;
     public com.google.android.gms.internal.ads.k1_2 q;

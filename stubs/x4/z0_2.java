@@ -4,7 +4,6 @@ package x4;
 import java.util.Set;
 
 public class z0_2 {
-    public static final com.google.android.gms.common.api.a_2.a_3<? extends w6.d_2, w6.a_2> i = new com.google.android.gms.common.api.a_2.a_3<>();
     public y0_2 h;
     public Set<com.google.android.gms.common.api.Scope> e;
     public w6.d_2 g;

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ConfigurationJobService extends android.app.job.JobService {
-    public static final int e = 0;
     public final Map<String, com.yandex.metrica.impl.ob.P6> d = new HashMap<>();
     public Runner b = (handler, extras, completion) -> completion.run();
     @Override public boolean onStartJob(JobParameters p) { return false; }

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 
 public class c6_2 {
-    public static final g6.d51<Object> c = new g6.d51<>();
     public final List<?> a;
     private c6_2(List<?> a) { this.a = a; }
     public static c6_2 s(List<?> futures) { return new c6_2(futures); }
