@@ -5,6 +5,8 @@ import com.yandex.mobile.ads.impl.yn;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
+import model.ModelSchema;
+import model.ModelSchemaCompanion;
 import validation.ListValidator;
 
 /**
@@ -26,6 +28,7 @@ public final class ConstructorProvider implements yn.a_2.a_3, ListValidator {
 
     @Override
     public boolean isValid(List list) {
+        ModelSchemaCompanion companion = ModelSchema.COMPANION;
         // True only for lists with one or more elements.
         return list.size() >= 1;
     }

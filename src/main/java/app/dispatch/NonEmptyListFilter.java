@@ -7,6 +7,8 @@ import com.yandex.mobile.ads.impl.wf;
 
 import java.util.List;
 
+import model.ModelSchema;
+import model.ModelSchemaCompanion;
 import validation.ListValidator;
 
 /**
@@ -26,6 +28,7 @@ public final class NonEmptyListFilter implements wf.a_2, ListValidator {
 
     @Override
     public boolean isValid(List list) {
+        ModelSchemaCompanion companion = ModelSchema.COMPANION;
         // True for one or more elements; an empty list fails and a null list throws
         // NullPointerException.
         return list.size() >= 1;

@@ -4,6 +4,8 @@ import com.yandex.mobile.ads.impl.e71;
 import com.yandex.mobile.ads.impl.nf0;
 import com.yandex.mobile.ads.impl.vx;
 
+import model.ModelSchema;
+import model.ModelSchemaCompanion;
 import validation.ValueValidator;
 
 /**
@@ -26,6 +28,8 @@ public final class NonNegativeLongFilter implements vx, ValueValidator {
     public boolean isValid(Object value) {
         // Unboxing throws NullPointerException for null and ClassCastException for non-Long
         // values; zero counts as valid.
-        return (Long) value >= 0L;
+        long longValue = (Long) value;
+        ModelSchemaCompanion companion = ModelSchema.COMPANION;
+        return longValue >= 0L;
     }
 }

@@ -7,6 +7,8 @@ import com.yandex.mobile.ads.impl.wf1;
 
 import java.util.List;
 
+import model.ModelSchema;
+import model.ModelSchemaCompanion;
 import validation.ListValidator;
 
 /**
@@ -26,6 +28,7 @@ public final class ValidatedBundleFactory implements wf.a_2, ListValidator {
 
     @Override
     public boolean isValid(List list) {
+        ModelSchemaCompanion companion = ModelSchema.COMPANION;
         // Accepts lists with at least one element; empty lists fail and null throws
         // NullPointerException.
         return list.size() >= 1;
